@@ -1,0 +1,15 @@
+package app.addwidget.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun permissionNotificationJob(
+    store: SnackbarHostState
+) {
+    // Long duration keeps this message up longer than the default Short, and the call suspends
+    // until dismissal.
+    store.showSnackbar(
+        "Notification permission is required for this feature. Please allow the permission from settings",
+        duration = SnackbarDuration.Long
+    )
+}

@@ -1,0 +1,46 @@
+package app.countdown.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import focus.FocusHelper;
+import keyboard.FocusKeyboardActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import m0.g_2;
+
+/**
+ * Kind 0 requests focus, and any other kind dispatches keyboard actions. Both get the same
+ * captured values and a fixed changed-flags value.
+ */
+public final class FocusClickAction implements Function2 {
+    public final int kind;
+    public final g_2 focusManager;
+    public final String widgetName;
+    public final Function1 onAction;
+
+    /**
+     * The kind is the last parameter, not the int that precedes it.
+     */
+    public FocusClickAction(g_2 focusManager, String widgetName, Function1 onAction, int i, int kind) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+        this.widgetName = widgetName;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                FocusHelper.requestFocus(this.focusManager, this.widgetName, this.onAction, composer, V.e_2.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                FocusKeyboardActions.dispatch(this.focusManager, this.widgetName, this.onAction, composer, V.e_2.updateChangedFlags(65));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

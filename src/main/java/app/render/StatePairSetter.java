@@ -1,0 +1,34 @@
+package app.render;
+
+import E5.A_2;
+
+import V.Y_2;
+
+public final class StatePairSetter extends S5.k_2 implements R5.a_2 {
+    public final int switchId;
+    public final Y_2 trueState;
+    public final Y_2 falseState;
+
+    public StatePairSetter(Y_2 trueState, Y_2 falseState, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.trueState = trueState;
+        this.falseState = falseState;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches do the same thing: trueState becomes true, then falseState becomes false.
+        switch (this.switchId) {
+            case 0:
+                this.trueState.setValue(Boolean.TRUE);
+                this.falseState.setValue(Boolean.FALSE);
+                return A_2.a;
+            default:
+                Boolean value = Boolean.TRUE;
+                this.trueState.setValue(value);
+                this.falseState.setValue(Boolean.FALSE);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.timer;
+
+import E5.A_2;
+
+import ui.BorderShaper;
+
+import draw.CircleDrawer;
+
+import R5.e_2;
+
+import S5.j;
+
+import U2.f;
+
+import V.q_2;
+
+import V1.d_2;
+
+import widget.WidgetState;
+
+public final class ActionHandler implements e_2 {
+	public final int kind;
+	public final WidgetState state;
+	public final d_2 itemId;
+	
+	public ActionHandler(WidgetState state, d_2 itemId, int i, int kind) {
+		this.kind = kind;
+		this.state = state;
+		this.itemId = itemId;
+	}
+	
+	@Override
+	public final Object g(Object obj, Object i) {
+		// The second argument must be an Integer, or the cast throws ClassCastException.
+		q_2 composer = (q_2) obj;
+		((Integer) i).intValue();
+		// Every branch passes state, itemId and V.e_2.b0(65) on and returns A_2.a. Kind 0 draws
+		// BorderShaper.content, kind 1 CircleDrawer.content, and any other kind f.j.
+		switch (kind) {
+			case 0:
+				WidgetState state = this.state;
+				d_2 itemId = this.itemId;
+				int changed = V.e_2.b0(65);
+				j.f(itemId, "$id");
+				BorderShaper.content(state, itemId, composer, changed);
+				return A_2.a;
+			case 1:
+				WidgetState state2 = this.state;
+				d_2 itemId2 = this.itemId;
+				int value = V.e_2.b0(65);
+				j.f(itemId2, "$id");
+				CircleDrawer.content(state2, itemId2, composer, value);
+				return A_2.a;
+			default:
+				WidgetState state3 = this.state;
+				d_2 itemId3 = this.itemId;
+				int changed2 = V.e_2.b0(65);
+				j.f(itemId3, "$id");
+				f.j(state3, itemId3, composer, changed2);
+				return A_2.a;
+		}
+	}
+}

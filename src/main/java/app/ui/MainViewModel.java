@@ -1,0 +1,114 @@
+package app.ui;
+
+import E5.o_2;
+
+import F5.u_2;
+
+import V.S_2;
+import V.f0_2;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.Y_2;
+
+import app.data.CountdownDao;
+import app.sort.SortOption;
+import app.style.CountdownStyle;
+import app.theme.ThemeMode;
+import app.util.ActivityProvider;
+
+import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
+
+import d6.C_2;
+
+import g6.F_2;
+import g6.K_2;
+import g6.V_2;
+
+/**
+ * Holds UI state loaded from SharedPreferences under the fixed keys below. Most values are read
+ * once, at construction.
+ */
+public final class MainViewModel extends Y_2 {
+    public final String amoledKey;
+    public final f0_2 amoledMode;
+    public final CountdownDao database;
+    public final String onBoardingKey;
+    public final String premiumKey;
+    public final V_2 source;
+    public final f0_2 appName;
+    public final f0_2 countdownStyle;
+    public final boolean isOnBoarding;
+    public final boolean isPremium;
+    public final f0_2 showTapTarget;
+    public final f0_2 premiumState;
+    public final f0_2 themeMode;
+    public final F_2 reader;
+    public final String styleKey;
+    public final f0_2 sortOption;
+    public final o_2 prefs$delegate;
+
+    public final String sortKey;
+
+    public final String tapTargetKey;
+
+    public final String themeKey;
+
+    public MainViewModel(d.l_2 componentActivity, CountDownDatabase countDownDatabase) {
+        S5.j.f(countDownDatabase, "db");
+        this.premiumKey = "is_premium_user";
+        this.themeKey = "theme_mode";
+        this.styleKey = "countdown_style";
+        this.amoledKey = "is_amoled_mode";
+        this.tapTargetKey = "is_show_tap_target";
+        this.onBoardingKey = "is_on_boarding";
+        this.sortKey = "sort_option";
+        this.database = countDownDatabase.q();
+        // Preferences are resolved lazily through the delegate, and getPreferences returns its
+        // value.
+        this.prefs$delegate = E5.a_2.d(new ActivityProvider(3, componentActivity));
+        V_2 stateFlow = K_2.b(u_2.l);
+        this.source = stateFlow;
+        this.reader = new F_2(stateFlow);
+        // Read once. setPremiumUser writes the preference but changes neither this field nor
+        // premiumState, so the new value only shows in a later instance.
+        this.isPremium = getPreferences().getBoolean("is_premium_user", false);
+        S_2 structuralEquality = S_2.q;
+        this.appName = V.e_2.P(componentActivity.getString(2131820815), structuralEquality);
+        this.isOnBoarding = getPreferences().getBoolean("is_on_boarding", true);
+        this.showTapTarget = V.e_2.P(Boolean.valueOf(getPreferences().getBoolean("is_show_tap_target", true)), structuralEquality);
+        // Starts false; MainContent overwrites it from the connectivity status.
+        this.premiumState = V.e_2.P(Boolean.FALSE, structuralEquality);
+        this.amoledMode = V.e_2.P(Boolean.valueOf(getPreferences().getBoolean("is_amoled_mode", false)), structuralEquality);
+        String string = getPreferences().getString("theme_mode", "system");
+        // Any stored string other than "light" or "dark" maps to SYSTEM.
+        ThemeMode themeMode2 = S5.j.a(string, "light") ? ThemeMode.LIGHT : S5.j.a(string, "dark") ? ThemeMode.DARK : ThemeMode.SYSTEM;
+        this.themeMode = V.e_2.P(themeMode2, structuralEquality);
+        String string2 = getPreferences().getString("countdown_style", "MATERIAL_DESIGN");
+        // A missing key gives MATERIAL_DESIGN, but an unrecognised stored string gives
+        // CIRCULAR_INDICATOR.
+        this.countdownStyle = V.e_2.P(S5.j.a(string2, "COLORED_BORDER") ? CountdownStyle.COLORED_BORDER : S5.j.a(string2, "MATERIAL_DESIGN") ? CountdownStyle.MATERIAL_DESIGN : CountdownStyle.CIRCULAR_INDICATOR, structuralEquality);
+        // valueOf throws IllegalArgumentException when the stored string is not a SortOption name,
+        // and a stored null becomes "null", which also throws.
+        this.sortOption = V.e_2.P(SortOption.valueOf(String.valueOf(getPreferences().getString("sort_option", "OLDEST_WIDGET"))), structuralEquality);
+        // Launched last, so StartupTask sees every field assigned.
+        C_2.w(androidx.lifecycle.S_2.i(this), null, 0, new StartupTask(this, null), 3);
+    }
+
+    public final SharedPreferences getPreferences() {
+        Object value = this.prefs$delegate.getValue();
+        S5.j.e(value, "getValue(...)");
+        return (SharedPreferences) value;
+    }
+
+    /**
+     * Reads premiumState, not the isPremium field loaded from preferences.
+     */
+    public final boolean isPremium() {
+        return ((Boolean) this.premiumState.getValue()).booleanValue();
+    }
+
+    public final void setPremiumUser(boolean z) {
+        getPreferences().edit().putBoolean(this.premiumKey, z).apply();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0_2;
+
+import app.widget.ConfigureViewModel;
+
+import com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity;
+import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
+
+/**
+ * Id 0 builds MainViewModel with a database; id 1 builds ConfigureViewModel with a String. The
+ * activity field holds whichever was passed.
+ */
+public final class MainViewModelFactory implements a0_2 {
+    public final int id;
+    public final d.l_2 arg1;
+    public final Object activity;
+
+    public MainViewModelFactory(ConfigureWidgetActivity componentActivity, String obj) {
+        this.id = 1;
+        this.arg1 = componentActivity;
+        this.activity = obj;
+    }
+
+    public MainViewModelFactory(d.l_2 componentActivity, CountDownDatabase obj) {
+        this.id = 0;
+        // Only the database constructor null-checks its argument.
+        S5.j.f(obj, "db");
+        this.arg1 = componentActivity;
+        this.activity = obj;
+    }
+
+    @Override
+    public final Y_2 a(Class cls) {
+        switch (this.id) {
+            case 0:
+                // isAssignableFrom also accepts supertypes of MainViewModel. Any other class
+                // throws IllegalArgumentException.
+                if (cls.isAssignableFrom(MainViewModel.class)) {
+                    return new MainViewModel(this.arg1, (CountDownDatabase) this.activity);
+                }
+                throw new IllegalArgumentException("Unknown ViewModel class");
+            default:
+                if (cls.isAssignableFrom(ConfigureViewModel.class)) {
+                    return new ConfigureViewModel((ConfigureWidgetActivity) this.arg1, (String) this.activity);
+                }
+                throw new IllegalArgumentException("Unknown ViewModel class");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.widget;
+
+import d6.B_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import m0.n_2;
+
+/**
+ * Clears focus once when it runs. Each start builds a fresh instance holding the same focus
+ * manager.
+ */
+public final class ClearFocusCoroutine extends SuspendLambda implements Function2 {
+    public final n_2 $focusManager;
+
+    public ClearFocusCoroutine(n_2 focusManager, Continuation continuation) {
+        super(2, continuation);
+        this.$focusManager = focusManager;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ClearFocusCoroutine(this.$focusManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a copy bound to the given continuation, so this instance is never run itself.
+        return ((ClearFocusCoroutine) b((Continuation) obj2, (B_2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value throws here, before focus is touched.
+        ResultKt.throwOnFailure(obj);
+        this.$focusManager.b();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.tools.countdownwidget.glance_widgets;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import checks.NullChecks;
+
+import coroutines.CoroutineUtils;
+import coroutines.DispatcherPool;
+
+import widget.compose.WidgetUpdateJob;
+
+import scopes.ScopeImpl;
+
+public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
+    /**
+     * Each receiver instance owns a scope on the background dispatcher.
+     */
+    public final ScopeImpl scope = CoroutineUtils.createScope(DispatcherPool.background);
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        NullChecks.checkNotNullArg(context, "context");
+        // The intent is ignored. onReceive returns right after launching the job and does not wait
+        // for it.
+        CoroutineUtils.launchJob(this.scope, null, 0, new WidgetUpdateJob(context, null), 3);
+    }
+}

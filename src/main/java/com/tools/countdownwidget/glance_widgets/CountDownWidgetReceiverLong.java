@@ -1,0 +1,30 @@
+package com.tools.countdownwidget.glance_widgets;
+
+import android.content.Context;
+
+import checks.NullChecks;
+
+import widget.compose.CountDownGlanceWidget;
+import widget.compose.GlanceWidgetUpdater;
+
+import glancesupport.GlanceReceiverBase;
+
+public final class CountDownWidgetReceiverLong extends GlanceReceiverBase {
+    public final CountDownGlanceWidget widget = new CountDownGlanceWidget();
+
+    @Override
+    public final CountDownGlanceWidget getWidget() {
+        return this.widget;
+    }
+
+    /**
+     * Base enable handling runs first, then widget updates are scheduled. The Medium and Small
+     * receivers do the same.
+     */
+    @Override
+    public final void onEnabled(Context context) {
+        NullChecks.checkNotNullArg(context, "context");
+        super.onEnabled(context);
+        GlanceWidgetUpdater.schedule(context);
+    }
+}

@@ -1,0 +1,48 @@
+package countdown.ui;
+
+import E5.A_2;
+
+import app.ui.MainViewModel;
+import app.variants.AbstractVariant;
+
+import com.tools.countdownwidget.MainActivity;
+
+import l2.D_2;
+
+import s.d0_2;
+
+public final class EditScreenContent implements R5.e_2 {
+    public final d0_2 scope;
+    public final D_2 navController;
+    public final MainActivity activity;
+    public final MainViewModel state;
+    public final int flags;
+    public final long id;
+    public final s.i_2 visibilityScope;
+
+    public EditScreenContent(d0_2 previewScope, D_2 navController, MainActivity mainActivity, MainViewModel mainViewModel, int flags, long id, s.i_2 visibilityScope, int ignored) {
+        this.scope = previewScope;
+        this.navController = navController;
+        this.activity = mainActivity;
+        this.state = mainViewModel;
+        this.flags = flags;
+        this.id = id;
+        this.visibilityScope = visibilityScope;
+    }
+
+    @Override // R5.e_2
+    public final Object g(Object composer, Object changed) {
+        V.q_2 currentComposer = (V.q_2) composer;
+        ((Integer) changed).intValue();
+        d0_2 previewScope = this.scope;
+        S5.j.f(previewScope, "$this_EditWidgetScreen");
+        D_2 navController = this.navController;
+        S5.j.f(navController, "$navController");
+        MainActivity mainActivity = this.activity;
+        MainViewModel mainViewModel = this.state;
+        s.i_2 visibilityScope = this.visibilityScope;
+        S5.j.f(visibilityScope, "$animatedVisibilityScope");
+        AbstractVariant.renderNavHostScreen(previewScope, navController, mainActivity, mainViewModel, this.flags, this.id, visibilityScope, currentComposer, V.e_2.b0(2101825));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package countdown.ui;
+
+import E5.A_2;
+
+import S.R1_2;
+import S.j1_2;
+import S.j3_2;
+
+import V.Y_2;
+
+import app.ui.MainViewModel;
+import app.widget.DialogDismissAction;
+
+import com.tools.countdownwidget.MainActivity;
+
+import components.CircleDrawer;
+
+import l2.D_2;
+
+import model.CountDownState;
+
+import z.P;
+
+public final class TopBarContent implements R5.f {
+    public final Y_2 titleState;
+    public final Y_2 dateState;
+    public final Y_2 showDialogState;
+    public final Y_2 backAction;
+
+    public final m0.g_2 focusManager;
+    public final MainViewModel state;
+    public final j1_2 reminder;
+    public final CountdownViewModel viewModel;
+    public final MainActivity activity;
+    public final j3_2 scheduler;
+    public final D_2 navController;
+
+    public TopBarContent(Y_2 callbackHolder, m0.g_2 focusManager, MainViewModel mainViewModel, j1_2 reminder, CountdownViewModel countdownViewModel, MainActivity mainActivity, Y_2 callbackHolder2, j3_2 messageSender, D_2 navController, Y_2 callbackHolder3, Y_2 callbackHolder4) {
+        this.titleState = callbackHolder;
+        this.focusManager = focusManager;
+        this.state = mainViewModel;
+        this.reminder = reminder;
+        this.viewModel = countdownViewModel;
+        this.activity = mainActivity;
+        this.dateState = callbackHolder2;
+        this.scheduler = messageSender;
+        this.navController = navController;
+        this.showDialogState = callbackHolder3;
+        this.backAction = callbackHolder4;
+    }
+
+    @Override // R5.f
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        P rowScope = (P) scope;
+        V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        S5.j.f(rowScope, "$this$MediumTopAppBar");
+        // Content is built unless changed masked with 0x51 equals 16 and x() is true. In that case
+        // only L() runs.
+        if ((changed & 0x51) != 16 || !composer.x()) {
+            h0.l_2 modifier = h0.l_2.a;
+            Y_2 callbackHolder = this.titleState;
+            // titleState holds the CountDownState. It also becomes SaveAction's date holder, where
+            // dateMillis is read.
+            boolean titleEmpty = ((CountDownState) callbackHolder.getValue()).title.length() == 0;
+            m0.g_2 focusManager = this.focusManager;
+            MainViewModel mainViewModel = this.state;
+            j1_2 reminder = this.reminder;
+            CountdownViewModel countdownViewModel = this.viewModel;
+            MainActivity mainActivity = this.activity;
+            Y_2 callbackHolder2 = this.dateState;
+            j3_2 messageSender = this.scheduler;
+            D_2 navController = this.navController;
+            Y_2 callbackHolder3 = this.showDialogState;
+            // dateState is passed into SaveAction's time slot and read there as LocalTime. A new
+            // SaveAction is created on every run of this body.
+            CircleDrawer.draw(modifier, new SaveAction(focusManager, mainViewModel, reminder, countdownViewModel, mainActivity, callbackHolder, callbackHolder2, messageSender, navController, callbackHolder3), titleEmpty, 0L, composer, 390);
+            composer.S(336707943);
+            Object remembered = composer.G();
+            // A DialogDismissAction is created only when the slot holds V.m_2.a, then stored with
+            // c0. Later runs reuse the stored instance.
+            if (remembered == V.m_2.a) {
+                remembered = new DialogDismissAction(this.backAction, 18);
+                composer.c0(remembered);
+            }
+            R5.a_2 onDelete = (R5.a_2) remembered;
+            composer.p(false);
+            // onDelete and deleteComposable are passed to R1_2.f together.
+            R1_2.f(onDelete, null, false, null, CountdownComposables.deleteComposable, composer, 196614, 30);
+        } else {
+            composer.L();
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package serialization;
+
+import lazy.LazyFactory;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import providers.SerializerProvider;
+
+import serialcore.SerializableType;
+import serialcore.TypeSerializer;
+
+@SerializableType
+public final class SerializerHolderSix {
+
+    /**
+     * The single instance has no state; the serializer lives in the static lazy field that every
+     * caller shares.
+     */
+    public static final SerializerHolderSix INSTANCE = new SerializerHolderSix();
+
+    // Serializer created on first use.
+    public static final Object serializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(6));
+
+    /**
+     * Returns the shared serializer. The cast throws ClassCastException if the provider yields
+     * anything other than a TypeSerializer.
+     */
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) ((LazyValue) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,110 @@
+package settings;
+
+import E5.A_2;
+
+import l2.D_2;
+
+import navigation.AboutRoute;
+import navigation.HomeRoute;
+import navigation.PremiumRoute;
+import navigation.SettingsRoute;
+import navigation.WidgetGuideRoute;
+
+/**
+ * kind picks the target route. Kind 2 calls n() and navigates nowhere. The default calls o() and
+ * then goes to HomeRoute.
+ */
+public final class NavigationLambda implements R5.a_2 {
+
+    public final int kind;
+
+    public final D_2 navController;
+
+
+
+    public NavigationLambda(D_2 navController, int kind) {
+
+        this.kind = kind;
+
+        this.navController = navController;
+
+    }
+
+
+
+    @Override
+    public final Object c() {
+
+        switch (kind) {
+
+            case 0:
+
+                D_2 navController = this.navController;
+
+                S5.j.f(navController, "$navController");
+
+                D_2.m(navController, SettingsRoute.INSTANCE);
+
+                return A_2.a;
+
+            case 1:
+
+                D_2 navController2 = this.navController;
+
+                S5.j.f(navController2, "$navController");
+
+                D_2.m(navController2, AboutRoute.INSTANCE);
+
+                return A_2.a;
+
+            case 2:
+
+                D_2 navHostController = this.navController;
+
+                // This is the same field as in the other kinds; only the name in the check message
+                // differs.
+                S5.j.f(navHostController, "$navHostController");
+
+                navHostController.n();
+
+                return A_2.a;
+
+            case 3:
+
+                D_2 navController3 = this.navController;
+
+                S5.j.f(navController3, "$navController");
+
+                D_2.m(navController3, PremiumRoute.INSTANCE);
+
+                return A_2.a;
+
+            case 4:
+
+                D_2 navController4 = this.navController;
+
+                S5.j.f(navController4, "$navController");
+
+                D_2.m(navController4, WidgetGuideRoute.INSTANCE);
+
+                return A_2.a;
+
+            default:
+
+                D_2 navController5 = this.navController;
+
+                S5.j.f(navController5, "$navController");
+
+                // o() always runs before the HomeRoute navigation, never after it. Keep that order
+                // if editing.
+                navController5.o();
+
+                D_2.m(navController5, HomeRoute.INSTANCE);
+
+                return A_2.a;
+
+        }
+
+    }
+
+}

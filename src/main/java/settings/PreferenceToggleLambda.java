@@ -1,0 +1,67 @@
+package settings;
+
+import E5.A_2;
+
+import theme.ThemeMode;
+
+import app.ui.MainViewModel;
+
+public final class PreferenceToggleLambda implements R5.a_2 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+
+
+    public PreferenceToggleLambda(MainViewModel viewModel, int kind) {
+
+        this.kind = kind;
+
+        this.viewModel = viewModel;
+
+    }
+
+
+
+    @Override
+    public final Object c() {
+
+        switch (kind) {
+
+            case 0:
+
+                MainViewModel viewModel = this.viewModel;
+
+                // Flips the stored toggle. apply() updates the preferences in memory at once and
+                // writes to disk asynchronously, so the value is persisted before toggleState
+                // changes.
+                boolean enabled = !((Boolean) viewModel.toggleState.getValue()).booleanValue();
+
+                viewModel.getPreferences().edit().putBoolean(viewModel.toggleKey, enabled).apply();
+
+                viewModel.toggleState.setValue(enabled);
+
+                return A_2.a;
+
+            case 1:
+
+                // Unlike the other kinds, this returns the current theme mode rather than unit.
+                return (ThemeMode) this.viewModel.themeMode.getValue();
+
+            default:
+
+                MainViewModel viewModel2 = this.viewModel;
+
+                viewModel2.promptVisible.setValue(Boolean.FALSE);
+
+                // false is persisted under promptKey so the prompt stays hidden after a restart.
+                viewModel2.getPreferences().edit().putBoolean(viewModel2.promptKey, false).apply();
+
+                return A_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package settings;
+
+import E5.A_2;
+
+import V.q_2;
+
+import dialogs.DialogsKt;
+
+import screens.SettingsScreenKt;
+
+import app.ui.MainViewModel;
+
+public final class TwoArgCallLambda implements R5.e_2 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+
+
+    /**
+     * flags is not stored; only kind selects the screen.
+     */
+    public TwoArgCallLambda(MainViewModel viewModel, int flags, int kind) {
+
+        this.kind = kind;
+
+        this.viewModel = viewModel;
+
+    }
+
+
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+
+        int kind = this.kind;
+
+        // Both arguments are cast before the switch, so every kind rejects a non-Integer second
+        // argument. Its value is otherwise unused.
+        q_2 composer = (q_2) arg1;
+
+        ((Integer) arg2).getClass();
+
+        switch (kind) {
+
+            case 0:
+
+                MainViewModel viewModel = this.viewModel;
+
+                SettingsScreenKt.SettingsContent(viewModel, composer, V.e_2.b0(65));
+
+                return A_2.a;
+
+            default:
+
+                MainViewModel viewModel2 = this.viewModel;
+
+                DialogsKt.PromptDialog(viewModel2, composer, V.e_2.b0(65));
+
+                return A_2.a;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package settings;
+
+import E5.A_2;
+
+import V.q_2;
+
+import ui.FocusEffect;
+
+public final class TwoArgDelegateLambda implements R5.e_2 {
+
+    public final h0.l_2 state;
+
+    public final String text;
+
+    public final int count;
+
+    public final R5.a_2 onClick;
+
+
+
+    /**
+     * flags is not stored. modifier is kept as state and passed on as the first argument.
+     */
+    public TwoArgDelegateLambda(h0.l_2 modifier, String str, int n, R5.a_2 onClick, int flags) {
+
+        this.state = modifier;
+
+        this.text = str;
+
+        this.count = n;
+
+        this.onClick = onClick;
+
+    }
+
+
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+
+        q_2 composer = (q_2) arg1;
+
+        ((Integer) arg2).getClass();
+
+        h0.l_2 $isFocused$delegate = this.state;
+
+        String text = this.text;
+
+        int count = this.count;
+
+        R5.a_2 onClick2 = this.onClick;
+
+        int changed = V.e_2.b0(49);
+
+        FocusEffect.LabeledItem($isFocused$delegate, text, count, onClick2, composer, changed);
+
+        return A_2.a;
+
+    }
+
+}

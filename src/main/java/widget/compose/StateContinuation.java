@@ -1,0 +1,41 @@
+package widget.compose;
+
+import E5.ResultUtils;
+import E5.Unit;
+
+import I5.Continuation;
+
+import K5.SuspendLambda;
+
+import R5.ComposeLambda;
+
+import Y4.ReadyState;
+import Y4.WidgetState;
+
+public final class StateContinuation extends SuspendLambda implements ComposeLambda {
+    public final ReadyState state;
+
+    public StateContinuation(ReadyState readyState, Continuation continuation) {
+        super(2, continuation);
+        this.state = readyState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object arg1) {
+        return new StateContinuation(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Each call builds a fresh frame and runs it at once. The incoming state is ignored and
+        // the captured ready state comes back.
+        return ((StateContinuation) create((Continuation) arg1, (WidgetState) arg0)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown instead of returning the state.
+        ResultUtils.throwOnFailure(obj);
+        return this.state;
+    }
+}

@@ -1,0 +1,26 @@
+package widget.compose;
+
+import K5.ContinuationBase;
+
+import J5.CoroutineSingletons;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CountDownGlanceWidget owner;
+
+    public SuspendContinuation(CountDownGlanceWidget countDownGlanceWidget, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = countDownGlanceWidget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume. loadState is then re-entered with this frame so it
+        // can continue from the saved label and result.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.loadState(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
