@@ -1,0 +1,8 @@
+// Stand-in: kotlin.LazyKt under the name E5.a_2 (d = lazy).
+package E5;
+
+public final class a_2 {
+    public static kotlin.Lazy<Object> d(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+}

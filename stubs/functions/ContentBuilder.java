@@ -1,0 +1,12 @@
+// Stand-in: another name of R5.a_2 whose implementations define invoke.
+package functions;
+
+public interface ContentBuilder extends R5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}
