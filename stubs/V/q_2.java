@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer under the name V.q_2, the composer the Java code sees
+// (members in V.Composer).
+package V;
+
+public final class q_2 extends runtime.Composer {
+    public q_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name d0.a_2 (also
+// d0.ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableBlock,
+// composition.ContentLambda). It holds a real ComposableLambda whose block wraps the real composer in
+// V.q_2 before calling the Java body.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    public a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    /** rememberComposableLambda(key, block, composer). */
+    public static a_2 remember(int key, Object block, Object composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), V.Composer.unwrap(composer), 0));
+    }
+
+    private static Composer c(Object composer) {
+        return V.Composer.unwrap(composer);
+    }
+
+    private static int i(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(c(composer), i(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, c(composer), i(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, c(composer), i(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, c(composer), i(changed));
+    }
+
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The block the real lambda calls: the Java body, given the composer as V.q_2. */
+    @SuppressWarnings("unchecked")
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(V.Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, V.Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, V.Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, V.Composer.wrap(composer), changed);
+        }
+    }
+}
