@@ -52,7 +52,7 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static void X(Object setter, Object composer, Object value) {
         androidx.compose.runtime.Composer c = Composer.unwrap(composer);
-        Object v = value instanceof i0_2 ? ((i0_2) value).real : h0.o_2.unwrap(value);
+        Object v = value instanceof i0_2 ? ((i0_2) value).real : Real.unwrap(h0.o_2.unwrap(value));
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, (Function2) setter);
