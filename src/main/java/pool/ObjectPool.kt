@@ -1,7 +1,5 @@
 package pool
 
-import entry.PoolEntry
-
 /**
  * Stack-like object pool. Mode 0 is a bounded pool whose size is given by the caller,
  * mode 1 is a fixed pool of 256 slots.
@@ -59,7 +57,7 @@ class ObjectPool<t : Any> {
     /**
      * When all slots are taken the item is silently dropped and not stored.
      */
-    fun release(item: PoolEntry): Unit {
+    fun release(item: t): Unit {
         val currentSize = poolSize
         if (currentSize < pool.size) {
             pool[currentSize] = item

@@ -1,6 +1,6 @@
 package app.graphics
 
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 val canvas = android.graphics.Canvas()
@@ -10,4 +10,4 @@ val canvas = android.graphics.Canvas()
  * ClassCastException.
  */
 fun ComposeCanvas.asAndroidCanvas(): android.graphics.Canvas =
-    (this as AndroidCanvas).internalCanvas
+    this.nativeCanvas

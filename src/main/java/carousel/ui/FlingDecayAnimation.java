@@ -10,7 +10,7 @@ public final class FlingDecayAnimation implements A_2 {
     public float velocityThreshold;
 
     /**
-     * Only variant 2 sets the fields. Other variants, like the no-arg constructor, leave friction
+     * Variant 2, which the no-arg constructor uses, sets the fields. Other variants leave friction
      * and velocityThreshold at 0.
      */
     public FlingDecayAnimation(int variant) {
@@ -25,20 +25,21 @@ public final class FlingDecayAnimation implements A_2 {
         }
     }
 
-    public FlingDecayAnimation() {}
+    public FlingDecayAnimation() {
+        this(2);
+    }
 
     public L_2 computeAnimationState(float velocity) {
         double decayTime = computeDecayTime(velocity);
         double ratio = M.a;
         double exponent = ratio / (ratio - 1.0d);
-        double value = this.velocityThreshold * this.friction * Math.exp(exponent * decayTime);
+        double value = Math.abs(this.velocityThreshold * this.friction) * Math.exp(exponent * decayTime);
         long durationMillis = (long) (Math.exp(decayTime / (ratio - 1.0d)) * 1000.0d);
         return new L_2(velocity, (float) value, durationMillis);
     }
 
     public double computeDecayTime(float velocity) {
-        float[] table = s.b_2.a;
-        return Math.log((double) (Math.abs(velocity) * 0.35f) / (this.velocityThreshold * this.friction));
+        return Math.log((double) (Math.abs(velocity) * 0.35f) / Math.abs(this.velocityThreshold * this.friction));
     }
 
     @Override // t.A_2

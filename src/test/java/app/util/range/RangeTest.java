@@ -2,6 +2,7 @@ package app.util.range;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
@@ -33,5 +34,19 @@ public class RangeTest {
     public void stepAwayFromTheEndIsEmpty() {
         assertFalse(new IntProgressionIterator(5, 1, 1).hasNext());
         assertFalse(new IntProgressionIterator(1, 5, -1).hasNext());
+    }
+
+    @Test
+    public void rangeStopsOnTheLastReachedValueAndChecksBounds() {
+        List<Integer> out = new ArrayList<>();
+        new IntRange(1, 10, 4).forEach(out::add);
+        assertEquals(List.of(1, 5, 9), out);
+        out.clear();
+        new IntRange(10, 1, -4).forEach(out::add);
+        assertEquals(List.of(10, 6, 2), out);
+        IntRange range = new IntRange(3, 7, 1);
+        assertTrue(range.contains(3) && range.contains(7));
+        assertFalse(range.contains(2) || range.contains(8) || IntRange.EMPTY.contains(0));
+        assertEquals(IntRange.EMPTY, new IntRange(5, 4, 1));
     }
 }
