@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier {
+public class o_2 implements Modifier, ItemSpec, h0.Modifier, ui.ItemSpec, ui.Modifier, modifiers.Modifier, modifier.Modifier,
+        modifiers.ModifierNode {
     public final Modifier real;
 
     public o_2(Modifier real) {

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the name modifiers.EmptyModifier (INSTANCE = h0.l_2.a).
+package modifiers;
+
+public final class EmptyModifier {
+    public static final h0.l_2 INSTANCE = h0.l_2.a;
+}
