@@ -34,7 +34,6 @@ public final class CarouselDecoration extends v_2 {
         // set in the constructor.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(2131099890));
         for (CarouselMarker marker : (List<CarouselMarker>) this.items) {
-            int unused = t1.a_2.a;
             // With a fraction of 0.0f the first color gets zero weight, so each channel equals the
             // constructor color's channel.
             float startWeight = 1.0f - 0.0f;
