@@ -73,7 +73,7 @@ class DispatchLambda : Lambda<Any?>, () -> Any? {
      */
     constructor(producer: () -> Any?) : super(0) {
         this.type = 24
-        this.target = producer as Lambda<*>
+        this.target = producer
     }
 
     /**
