@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 public abstract class wp {
     /** RecyclerView orientation: 0 horizontal, 1 vertical. */
     public final int a;
-    public final int b;
 
     public wp(int orientation, int kind) {
         this.a = orientation;
-        this.b = kind;
     }
 
     public abstract int c();
