@@ -2,7 +2,7 @@
 package E5;
 
 public final class a_2 {
-    public static kotlin.Lazy<Object> d(kotlin.jvm.functions.Function0<Object> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static o_2 d(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -9,4 +9,8 @@ public interface ContentCallback extends R5.c_2 {
     default Object h(Object p1) {
         return invoke(p1);
     }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

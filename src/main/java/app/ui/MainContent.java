@@ -78,7 +78,7 @@ public final class MainContent implements R5.e_2 {
                             composer.p(false);
                             MainViewModel mainViewModel = (MainViewModel) viewModel;
                             MainActivity mainActivity = (MainActivity) this.arg2;
-                            w0_2 connectivityObserver = mainActivity.connectivityObserver;
+                            w0_2 connectivityObserver = mainActivity.dataStore;
                             if (connectivityObserver != null) {
                                 ConnectivityFlowBlock statusBlock = new ConnectivityFlowBlock(connectivityObserver, null);
                                 // premiumState is rewritten on every run and is true only when the

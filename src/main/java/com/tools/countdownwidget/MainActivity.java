@@ -31,10 +31,6 @@ import checks.NullChecks;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
-import compose.ComposeContent;
-
-import composition.ContentLambda;
-
 import connectivity.ConnectivityObserver;
 
 import contracts.ResultContract;
@@ -61,7 +57,6 @@ import tasks.TaskExecutors;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 
-import app.ui.MainContent;
 import app.ui.SplashExitAnimationListener;
 import app.ui.UpdateResultHandler;
 import app.ui.UpdateStateListener;
@@ -73,7 +68,7 @@ import updateerrors.UpdateException;
  * appUpdateManager was never set.
  */
 public final class MainActivity extends BaseActivity {
-    public static CountDownDatabase database;
+    public static CountDownDatabase db;
     public UpdateManager appUpdateManager;
     public ConnectivityObserver dataStore;
     public final UpdateStateListener installStateListener = new UpdateStateListener(this);
@@ -195,12 +190,10 @@ public final class MainActivity extends BaseActivity {
         task.listenerQueue.enqueue(entry);
         task.flushIfComplete();
         // The static database is overwritten by every new MainActivity.
-        database = CountDownDatabase.companion.getDatabase(this);
+        db = CountDownDatabase.companion.getDatabase(this);
         Context appContext = getApplicationContext();
         NullChecks.checkNotNullValue(appContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(appContext);
-        MainContent mainContent = new MainContent(0, this, this);
-        ComposeContent.setContent(this, new ContentLambda(-1923879485, mainContent, true));
     }
 
     @Override

@@ -9,13 +9,8 @@ import checks.NullChecks;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
-import compose.ComposeContent;
-
-import composition.ContentLambda;
-
 import connectivity.ConnectivityObserver;
 
-import widget.compose.ConfigureWidgetScreen;
 
 public final class ConfigureWidgetActivity extends BaseActivity {
     public ConnectivityObserver dataStore;
@@ -36,7 +31,5 @@ public final class ConfigureWidgetActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         NullChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(applicationContext);
-        ConfigureWidgetScreen configureWidgetScreen = new ConfigureWidgetScreen(this, glanceId, this);
-        ComposeContent.setContent(this, new ContentLambda(1100453969, configureWidgetScreen, true));
     }
 }

@@ -1,0 +1,22 @@
+package app.ui;
+
+import E5.A_2;
+
+/**
+ * Kind 0 gets the update info when the store answers the update check (MainActivity); the store
+ * service is absent here, so the check fails with -9 and this is not called.
+ */
+public final class UpdateResultHandler implements R5.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public UpdateResultHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        return A_2.a;
+    }
+}

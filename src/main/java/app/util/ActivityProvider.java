@@ -1,0 +1,20 @@
+package app.util;
+
+/**
+ * Kind 3: the activity's preferences file shared_pref_name.
+ */
+public final class ActivityProvider implements R5.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityProvider(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        // Mode 0 is Context.MODE_PRIVATE.
+        return ((d.l_2) this.target).getSharedPreferences("shared_pref_name", 0);
+    }
+}

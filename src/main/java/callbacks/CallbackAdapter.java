@@ -1,0 +1,32 @@
+package callbacks;
+
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import tasks.SuccessListener;
+
+/**
+ * Kind 3 hands a task's result to the Function1 it holds; kind 4 receives the update flow's
+ * activity result.
+ */
+public final class CallbackAdapter implements SuccessListener, ActivityResultCallback<Object> {
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ((R5.c_2) this.target).h(result);
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        Log.d("MainActivity", "Update flow result: " + ((ActivityResult) result).getResultCode());
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The saved countdown under the name the edit screen writes.
+ */
+public class CountdownRecord extends data.CountdownRecord {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.activity.SystemBarStyle's default dark-mode detector under the name activity.BarStyleDefaults.
+package activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class BarStyleDefaults {
+    public static final functions.ContentCallback darkModeDetector = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}
