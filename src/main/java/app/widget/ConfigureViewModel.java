@@ -26,7 +26,7 @@ import widget.compose.ConfigureActivityAction;
  * Editable configuration for one widget. Every preference key is suffixed with widgetId, so each
  * widget keeps its own values.
  */
-public final class ConfigureViewModel extends ViewModel {
+public final class ConfigureViewModel extends androidx.lifecycle.Y_2 {
     public final String widgetId;
     public final Lazy prefsLazy;
     public final f0_2 nameState;
