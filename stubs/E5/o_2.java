@@ -1,20 +1,20 @@
-// Stand-in: kotlin.Lazy under the name E5.o_2, holding the real Lazy that E5.a_2.d makes.
+// Stand-in: kotlin.Lazy under the name E5.o_2; holds the real one (E5.a_2.d makes it).
 package E5;
 
 public final class o_2 implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> lazy;
+    public final kotlin.Lazy<Object> real;
 
-    public o_2(kotlin.Lazy<Object> lazy) {
-        this.lazy = lazy;
+    public o_2(kotlin.Lazy<Object> real) {
+        this.real = real;
     }
 
     @Override
     public Object getValue() {
-        return lazy.getValue();
+        return real.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return real.isInitialized();
     }
 }
