@@ -49,9 +49,9 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
 			case 1:
 				Parcelable.Creator<Status> statusCreator = Status.CREATOR;
 				int ignored = a_2.a;
-				// A leading int of 0 marks a null parcelable. Status is read before result,
-				// matching the writer's order.
-				Status status = parcel.readInt() == 0 ? null : statusCreator.createFromParcel(parcel);
+				// A leading int of 0 marks a null parcelable; a missing status counts as an internal
+				// error. Status is read before result, matching the writer's order.
+				Status status = parcel.readInt() == 0 ? Status.RESULT_INTERNAL_ERROR : statusCreator.createFromParcel(parcel);
 				Parcelable.Creator<K3.c_2> resultCreator = K3.c_2.CREATOR;
 				K3.c_2 result = parcel.readInt() == 0 ? null : resultCreator.createFromParcel(parcel);
 				if (result != null) {
@@ -59,13 +59,13 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
 					info = new K3.b_2(result.l, result.m);
 				}
 				// 상태 코드가 0 이하이면 성공, 아니면 예외로 작업 완료
-				int statusCode = status.l;
+				int statusCode = status.getStatusCode();
 				j task = callback.a;
 				if (statusCode <= 0) {
 					task.f(info);
 				} else {
-					// A status with n set fails the task with H4.a_2, otherwise with O3.d_2.
-					task.e(status.n != null ? new H4.a_2(status) : new O3.d_2(status));
+					// A status with a resolution fails the task with H4.a_2, otherwise with O3.d_2.
+					task.e(status.getResolution() != null ? new H4.a_2(status) : new O3.d_2(status));
 				}
 				return true;
 			default:

@@ -45,7 +45,7 @@ public final class AppSetIdClient extends O3.f implements K3.a_2 {
 		} else {
 			// The task fails before it is returned, so callers get the exception with no service
 			// call.
-			O3.d_2 exception = new O3.d_2(new Status(17, null, null, null));
+			O3.d_2 exception = new O3.d_2(new Status(17, null, null));
 			j task = new j();
 			task.e(exception);
 			return task;

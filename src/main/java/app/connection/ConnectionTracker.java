@@ -70,11 +70,11 @@ public final class ConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
+            boolean gms = "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000 marks a package in the stopped state
-                stopped = (b_2.a(context).d(packageName, 0).flags & 0x200000) != 0;
+                // 0x200000 marks a package in the stopped state; Play services itself is not checked
+                stopped = !gms && (b_2.a(context).d(packageName, 0).flags & 0x200000) != 0;
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that cannot be looked up counts as not stopped, so bindService itself
                 // decides the outcome.
