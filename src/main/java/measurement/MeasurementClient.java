@@ -2,8 +2,6 @@ package measurement;
 
 import base.Unit;
 
-import helpers.Layout;
-
 import checks.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
@@ -14,7 +12,7 @@ import android.view.InputEvent;
 import async.CancellableContinuation;
 
 import resources.StringResources;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineIntrinsics;
 import executors.DirectExecutor;
 import callbacks.ContinuationCallback;
@@ -74,21 +72,33 @@ public final class MeasurementClient {
     public Object deleteData(DeleteRequest request, Continuation completion) {
         CancellableContinuation continuation = new CancellableContinuation(1, StringResources.intercepted(completion));
         continuation.initialize();
-        Layout.todo();
-        throw null;
+        this.manager.deleteRegistrations(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
+        Object result = continuation.getResult();
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRequest request, Continuation completion) {
         CancellableContinuation continuation = new CancellableContinuation(1, StringResources.intercepted(completion));
         continuation.initialize();
-        Layout.todoWebSource();
-        throw null;
+        this.manager.registerWebSource(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
+        Object result = continuation.getResult();
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Continuation completion) {
         CancellableContinuation continuation = new CancellableContinuation(1, StringResources.intercepted(completion));
         continuation.initialize();
-        Layout.todoWebTrigger();
-        throw null;
+        this.manager.registerWebTrigger(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
+        Object result = continuation.getResult();
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
     }
 }
