@@ -2,7 +2,6 @@ package com.tools.countdownwidget
 
 import android.app.Activity
 import android.app.NotificationManager
-import android.content.BroadcastReceiver
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -61,7 +60,7 @@ class RunEntryPoint {
         views.apply(ctx, FrameLayout(ctx))
       }
       else -> {
-        (cls.getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(ctx, intent)
+        ctx.sendBroadcast(intent)  // as the host delivers it: with a pending result for goAsync()
         idle()
         val nm = ctx.getSystemService(NotificationManager::class.java)
         for (n in shadowOf(nm).allNotifications)

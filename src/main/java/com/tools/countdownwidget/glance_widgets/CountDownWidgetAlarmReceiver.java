@@ -22,8 +22,11 @@ public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         NullChecks.checkNotNullArg(context, "context");
-        // The intent is ignored. onReceive returns right after launching the job and does not wait
-        // for it.
-        CoroutineUtils.launchJob(this.scope, null, 0, new WidgetUpdateJob(context, null), 3);
+        // The intent is ignored. The broadcast is kept alive (goAsync) until the job ends.
+        PendingResult pendingResult = goAsync();
+        CoroutineUtils.launchJob(this.scope, null, 0, new WidgetUpdateJob(context, null), 3).invokeOnCompletion(cause -> {
+            pendingResult.finish();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
