@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
@@ -35,7 +34,6 @@ import java.time.Duration
  * CountDownWidgetAlarmReceiver | AlarmReceiver; -Dextras=key=value,... go into the intent.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunEntryPoint {
   private val names = mapOf(
     "MainActivity" to "com.tools.countdownwidget.MainActivity",
