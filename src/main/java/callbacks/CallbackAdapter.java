@@ -5,13 +5,16 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import tasks.SuccessListener;
 
 /**
  * Kind 3 hands a task's result to the Function1 it holds; kind 4 receives the update flow's
- * activity result.
+ * activity result; kind 13 receives the outcome of the review request (also listeners.CallbackAdapter).
  */
-public final class CallbackAdapter implements SuccessListener, ActivityResultCallback<Object> {
+public class CallbackAdapter implements SuccessListener, ActivityResultCallback<Object>, OnCompleteListener {
     public final int kind;
     public final Object target;
 
@@ -28,5 +31,14 @@ public final class CallbackAdapter implements SuccessListener, ActivityResultCal
     @Override
     public final void onActivityResult(Object result) {
         Log.d("MainActivity", "Update flow result: " + ((ActivityResult) result).getResultCode());
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            Log.d("ReviewHandler", "Review flow requested");
+        } else {
+            Log.e("ReviewHandler", "Review request failed", task.getException());
+        }
     }
 }

@@ -1,9 +1,9 @@
 package countdown.ui2;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
