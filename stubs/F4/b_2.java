@@ -1,0 +1,17 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel() under the name F4.b_2 (U).
+package F4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    /** The owner's view model of that class, made by factory with extras on first use. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.Y_2 U(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Y2.a_2 extras, Object composer) {
+        return (androidx.lifecycle.Y_2) new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}
