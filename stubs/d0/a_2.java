@@ -68,11 +68,18 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** The block the real lambda calls: the Java body, given the composer as V.q_2. */
     @SuppressWarnings("unchecked")
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: Kotlin's casts to a function type check it (else a Function2 is assumed). */
+        @Override
+        public int getArity() {
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

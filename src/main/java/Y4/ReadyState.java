@@ -13,4 +13,13 @@ public final class ReadyState implements WidgetState {
         this.targetTime = targetTime;
         this.startedTime = startedTime;
     }
+
+    /** The time left at now (none once the target has passed) and the share of started..target gone by. */
+    public widget.TimerData timerData(long now) {
+        long left = Math.max(0L, targetTime - now);
+        long total = targetTime - startedTime;
+        int progress = total <= 0L ? 100 : (int) ((now - startedTime) * 100L / total);
+        return new widget.TimerData(name, (int) (left / 86_400_000L), (int) (left / 3_600_000L % 24L),
+                (int) (left / 60_000L % 60L), progress);
+    }
 }

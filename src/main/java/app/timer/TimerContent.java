@@ -57,9 +57,8 @@ public final class TimerContent implements f {
 				BorderShaper.timeUnit(state.hours, "Hours", style, composer, 48);
 				BorderShaper.timeUnit(state.minutes, "Minutes", style, composer, 48);
 				u6.b_2.d(a.a_2.D(8f), composer, 0);
-				// progress is a percentage, so 45 gives 0.45f. Nothing here clamps values outside
-				// 0 to 100.
-				float progress = ((float) state.progress) / 100.0f;
+				// progress is a percentage, so 45 gives 0.45f, clamped to 0 to 100.
+				float progress = Math.min(1.0f, Math.max(0.0f, ((float) state.progress) / 100.0f));
 				r_2 fullWidth = a.a_2.y(p_2.a);
 				S0_2 themeColors = T1.j.e;
 				f2.j barColor = ((a2.b_2) composer.k(themeColors)).a;
@@ -72,7 +71,7 @@ public final class TimerContent implements f {
 				long track1 = ((a2.b_2) composer.k(themeColors)).e.a((Context) composer.k(localContext));
 				long track2 = ((a2.b_2) composer.k(themeColors)).e.a((Context) composer.k(localContext));
 				a.a_2.e(progress, fullWidth, barColors, new a2.a_2(track1, track2), composer, 4608);
-				h_2.g("", null, new e2.f(null, new m_2(F4.b_2.G(18)), new e2.b_2(700), 121), 0, composer, 6, 10);
+				h_2.g(state.days + state.hours + state.minutes == 0 ? "Time Passed!" : "", null, new e2.f(null, new m_2(F4.b_2.G(18)), new e2.b_2(700), 121), 0, composer, 6, 10);
 				return A_2.a;
 			}
 			case 1: {
@@ -90,7 +89,7 @@ public final class TimerContent implements f {
 				BorderShaper.timeUnit(state.hours, "Hours", style, composer, 48);
 				BorderShaper.timeUnit(state.minutes, "Minutes", style, composer, 48);
 				u6.b_2.d(a.a_2.D(8f), composer, 0);
-				float progress = ((float) state.progress) / 100.0f;
+				float progress = Math.min(1.0f, Math.max(0.0f, ((float) state.progress) / 100.0f));
 				r_2 fullWidth = a.a_2.y(modifier);
 				S0_2 themeColors = T1.j.e;
 				f2.j barColor = ((a2.b_2) composer.k(themeColors)).a;
@@ -103,7 +102,7 @@ public final class TimerContent implements f {
 				a.a_2.e(progress, fullWidth, barColors, new a2.a_2(track1, track2), composer, 4608);
 				u6.b_2.d(new l_2(alignment), composer, 0);
 				f2.j textColor = ((a2.b_2) composer.k(themeColors)).v;
-				h_2.g("", null, new e2.f(textColor, new m_2(F4.b_2.G(18)), new e2.b_2(700), 120), 1, composer, 3078, 2);
+				h_2.g(state.days + state.hours + state.minutes == 0 ? "Time Passed!" : "", null, new e2.f(textColor, new m_2(F4.b_2.G(18)), new e2.b_2(700), 120), 1, composer, 3078, 2);
 				return A_2.a;
 			}
 			default: {
@@ -143,7 +142,7 @@ public final class TimerContent implements f {
 				}
 				// The spacer here is 5f, while kinds 0 and 1 use 8f.
 				u6.b_2.d(a.a_2.D(5f), composer, 0);
-				float progress = ((float) state.progress) / 100.0f;
+				float progress = Math.min(1.0f, Math.max(0.0f, ((float) state.progress) / 100.0f));
 				r_2 fullWidth = a.a_2.y(p_2.a);
 				S0_2 themeColors = T1.j.e;
 				f2.j barColor = ((a2.b_2) composer.k(themeColors)).a;

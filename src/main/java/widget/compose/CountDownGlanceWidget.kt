@@ -1,9 +1,11 @@
 package widget.compose
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
+import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
@@ -26,7 +28,9 @@ class CountDownGlanceWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state = loadState(context, id)
-        provideContent { }
+        provideContent {
+            StatusContent(state, pack(LocalSize.current), V1.d_2(id)).invoke(V.Composer.wrap(currentComposer), 0)
+        }
     }
 
     /** Reads the widget's countdown: NoneState until a name is stored, ErrorState if a value has the wrong type. */

@@ -72,7 +72,7 @@ public final class StatusContent implements ComposeLambda {
             } else if (obj instanceof ReadyState) {
                 composer2.startReplaceGroup(-1756123754);
                 // Styles are compared with ColorUtils.same. A color matching none of the three
-                // styles draws nothing, but still opens and closes its own group.
+                // styles draws the default style in its own group.
                 if (ColorUtils.same(this.color, CountDownGlanceWidget.STYLE_DEFAULT)) {
                     composer2.startReplaceGroup(1467373805);
                     WidgetComposables.statusView((ReadyState) obj, this.callbacks, composer2, 0x40);
@@ -87,6 +87,7 @@ public final class StatusContent implements ComposeLambda {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-1755835175);
+                    WidgetComposables.statusView((ReadyState) obj, this.callbacks, composer2, 0x40);
                     composer2.endGroup(false);
                 }
                 // Ends the outer ready-state group. Every inner branch ends its own group first,

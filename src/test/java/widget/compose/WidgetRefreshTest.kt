@@ -6,12 +6,14 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.tools.countdownwidget.glance_widgets.CountDownWidgetAlarmReceiver
 import com.tools.countdownwidget.glance_widgets.CountDownWidgetReceiverLong
 import com.tools.countdownwidget.glance_widgets.CountDownWidgetReceiverSmall
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,13 +50,25 @@ class WidgetRefreshTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val small = place(11, CountDownWidgetReceiverSmall::class.java, 110, 40)
         val long = place(12, CountDownWidgetReceiverLong::class.java, 250, 110)
+        ctx.getSharedPreferences("shared_pref_name", 0).edit().putString("target_name_key$long", "Trip")
+            .putLong("widget_target_time$long", System.currentTimeMillis() + 86_400_000L * 3).commit()
         ctx.sendBroadcast(Intent(ctx, CountDownWidgetAlarmReceiver::class.java))
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
-            if (shadowOf(awm).getViewFor(small) != null && shadowOf(awm).getViewFor(long) != null) break
+            if (texts(small).isNotEmpty() && texts(long).isNotEmpty()) break
         }
-        assertNotNull(shadowOf(awm).getViewFor(small))
-        assertNotNull(shadowOf(awm).getViewFor(long))
+        assertEquals(listOf("Tap to set up your countdown"), texts(small))
+        assertEquals("Trip", texts(long).firstOrNull())
+    }
+
+    private fun texts(widgetId: Int): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        shadowOf(awm).getViewFor(widgetId)?.let { walk(it) }
+        return out
     }
 }

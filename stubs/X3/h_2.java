@@ -1,0 +1,12 @@
+// Stand-in: androidx.glance.text.Text under the name X3.h_2.g(text, modifier, style, maxLines, composer, changed, defaults).
+package X3;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.text.TextKt;
+
+public final class h_2 {
+    public static void g(String text, GlanceModifier modifier, e2.f style, int maxLines, Object composer, int changed, int defaults) {
+        TextKt.Text(text, modifier == null ? GlanceModifier.Companion : modifier, style.real, maxLines,
+                V.Composer.unwrap(composer), changed, defaults);
+    }
+}
