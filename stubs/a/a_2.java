@@ -1,5 +1,6 @@
-// Stand-in: Glance's size modifiers and LinearProgressIndicator under the name a.a_2 (D height in dp,
-// x fillMaxSize, y fillMaxWidth, e LinearProgressIndicator; also a.PaddingModifiers).
+// Stand-in: kotlin.comparisons.ComparisonsKt under the name a.a_2 (q = compareValues), and Glance's size
+// modifiers and LinearProgressIndicator (D height in dp, x fillMaxSize, y fillMaxWidth, e
+// LinearProgressIndicator; also a.PaddingModifiers).
 package a;
 
 import T1.r_2;
@@ -8,6 +9,11 @@ import androidx.glance.appwidget.LinearProgressIndicatorKt;
 import androidx.glance.layout.SizeModifiersKt;
 
 public class a_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static r_2 D(float heightDp) {
         return new r_2(glancesupport.GlanceUnits.height(GlanceModifier.Companion, heightDp));
     }
