@@ -33,20 +33,24 @@ class CountDownGlanceWidgetTest {
             .putLong("widget_target_time$widgetId", target).putLong("started_widget_time$widgetId", started).commit()
     }
 
-    /** The texts of a placed widget's views, as its receiver's widget draws it at this size. */
-    private fun texts(widgetId: Int, width: Int, height: Int): List<String> {
+    /** A placed widget's views, as its receiver's widget draws them at this size. */
+    private fun views(widgetId: Int, width: Int, height: Int): View {
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(ctx, CountDownWidgetReceiverLong::class.java) }
         shadowOf(AppWidgetManager.getInstance(ctx)).addBoundWidget(widgetId, info)
         val id = GlanceAppWidgetManager(ctx).getGlanceIdBy(widgetId)
-        val views = runBlocking {
+        return runBlocking {
             CountDownWidgetReceiverLong().glanceAppWidget.compose(ctx, id, size = DpSize(width.dp, height.dp))
         }.apply(ctx, FrameLayout(ctx))
+    }
+
+    private fun walk(v: View, visit: (View) -> Unit) {
+        visit(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), visit)
+    }
+
+    private fun texts(widgetId: Int, width: Int, height: Int): List<String> {
         val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(views)
+        walk(views(widgetId, width, height)) { if (it is TextView && it.visibility == View.VISIBLE && it.text.isNotEmpty()) out += it.text.toString() }
         return out
     }
 
@@ -56,6 +60,13 @@ class CountDownGlanceWidgetTest {
         val shown = texts(7, 250, 110)
         assertEquals("Trip", shown.first())
         assertTrue(shown.toString(), shown.containsAll(listOf("12 Days", "5 Hours")))
+        // a tap opens the configuration for this widget: glance_id is the key its preferences use
+        var clickable: View? = null
+        walk(views(7, 250, 110)) { if (clickable == null && it.hasOnClickListeners()) clickable = it }
+        clickable!!.performClick()
+        val started = shadowOf(ctx).nextStartedActivity
+        assertEquals("com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity", started.component!!.className)
+        assertEquals("7", started.getStringExtra("glance_id"))
     }
 
     @Test fun passedTargetShowsTimePassedAndUnconfiguredWidgetThePlaceholder() {
