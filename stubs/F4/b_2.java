@@ -1,4 +1,5 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() under the name F4.b_2 (U).
+// Stand-in: lifecycle-viewmodel-compose's viewModel() (U) and Compose's Int.sp (G: the TextUnit packed, Sp type bit
+// and float bits) under the name F4.b_2.
 package F4;
 
 import androidx.lifecycle.ViewModel;
@@ -13,5 +14,9 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.Y_2 U(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Y2.a_2 extras, Object composer) {
         return (androidx.lifecycle.Y_2) new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
