@@ -28,3 +28,8 @@ fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow = when
     3 -> androidx.compose.ui.text.style.TextOverflow.Visible
     else -> androidx.compose.ui.text.style.TextOverflow.Clip
 }
+
+/** Runs a composable block that returns a value with the composer a Java caller passed. */
+@Suppress("UNCHECKED_CAST")
+fun <T> composeValue(composer: Any?, content: @Composable () -> T): T =
+    (content as (androidx.compose.runtime.Composer, Int) -> T).invoke(Composer.unwrap(composer), 1)

@@ -82,7 +82,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void end(boolean node) { p(node); }
     public final Object G() { Object v = real.rememberedValue(); return v == EmptyHolder() ? m_2.a : v; }
     public final void c0(Object value) { real.updateRememberedValue(value == m_2.a ? EmptyHolder() : value); }
-    public final Object k(Object local) { return real.consume(S0_2.unwrap(local)); }
+    public final Object k(Object local) { return S0_2.wrapValue(local, real.consume(S0_2.unwrap(local))); }
     public final Object consume(S0_2 local) { return k(local); }
     public final boolean f(Object value) { return real.changed(value); }
     public final boolean h(Object value) { return real.changedInstance(value); }

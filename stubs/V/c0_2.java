@@ -15,6 +15,7 @@ public final class c0_2 implements MutableIntState, runtime.IntStateHolder, Sele
     public int g() { return real.getIntValue(); }
     public void h(int value) { real.setIntValue(value); }
     public int selectedIndex() { return real.getIntValue(); }
+    public int currentIndex() { return real.getIntValue(); }
     @Override public int getIntValue() { return real.getIntValue(); }
     @Override public void setIntValue(int value) { real.setIntValue(value); }
     @Override public Integer getValue() { return real.getValue(); }

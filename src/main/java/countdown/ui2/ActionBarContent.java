@@ -52,8 +52,8 @@ public final class ActionBarContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        h0.l_2 companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The body is skipped only when the composer is skipping and the bits under mask

@@ -98,7 +98,7 @@ public final class ScreenSections implements ComposeLambda3 {
                     ContentBuilder onDismiss = (ContentBuilder) value;
                     composer.endGroup(false);
                     CardSurface.surface(onDismiss, null, false, null, ComposableSingletons.sortIconLambda, composer, 196614, 30);
-                    CardSurface.surface(new NavigationLambda((CountdownItem) this.second, 3), null, false, null, ComposableSingletons.settingsIconLambda, composer, 196608, 30);
+                    CardSurface.surface(new NavigationLambda((l2.D_2) this.second, 0), null, false, null, ComposableSingletons.settingsIconLambda, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

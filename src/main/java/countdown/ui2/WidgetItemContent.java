@@ -29,12 +29,12 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 	public final Object controller;
 
 	public WidgetItemContent(List list, Object obj, Object obj2, Object obj3, int i) {
+		super(4);
 		this.variant = i;
 		this.items = list;
 		this.host = obj;
 		this.secondary = obj2;
 		this.controller = obj3;
-		super(4);
 	}
 
 	@Override // R5.Function4
@@ -132,7 +132,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) this.items.get(intValue7);
 					composer5.S(-1656914803);
 					S5.Intrinsics.c(appWidgetProviderInfo);
-					WidgetScreensKt.WidgetItem(appWidgetProviderInfo, (MainActivity) this.host, (i6.e_2) this.secondary, (j3_2) this.controller, composer5, 3656);
+					WidgetScreensKt.WidgetItem(appWidgetProviderInfo, (MainActivity) this.host, ((i6.e_2) this.secondary).real, ((j3_2) this.controller).real, composer5, 3656);
 					composer5.p(false);
 				}
 				return Unit.a;

@@ -76,9 +76,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import receiver.NotificationReceiver
 import result.ParcelableResult
-import sheet.OptionsBottomSheet
-import update.UpdateChecker
 import app.ui.MainViewModel
+import app.style.CountdownStyle
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.MediumTopAppBar
+import androidx.compose.runtime.currentComposer
+import countdown.ui2.ComposableSingletons
+import countdown.ui2.ScreenSections
+import countdown.ui2.WidgetsLazyColumn
+import layouts.LayoutScope
 
 @Composable
 fun drawSection(item: Modifier, content: DrawScope.() -> Unit) {
@@ -94,49 +100,34 @@ fun SharedTransitionScope.NavHostScreen(
     viewModel: MainViewModel,
     animatedVisibilityScope: AnimatedVisibilityScope
 ) {
-    // This throws ClassCastException unless the composition's context is the Activity itself, not
-    // a wrapper.
-    val activity = LocalContext.current as Activity
-    val updateChecker = UpdateChecker(activity)
-    // The Unit key runs the check once when this enters composition, not on each recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.checkForUpdates(updateChecker)
-    }
     val messageSender = remember { SnackbarHostState() }
     val pagerState = rememberLazyListState()
-    val premiumState = viewModel.premium.collectAsState()
+    val widgetsList = V.f0_2(viewModel.reader.collectAsState())
+    // The sort icon opens the sort dialog through this flag.
     val pinState = remember { mutableStateOf(false) }
-    val changeColorDialog = remember { mutableStateOf(true) }
 
     // The same behaviour goes to the TopAppBar and to nestedScroll, so scrolling the list
     // collapses and restores the bar.
     val lifecycle = TopAppBarDefaults.enterAlwaysScrollBehavior()
-    val viewLifecycleOwner = rememberCoroutineScope()
-    val boolean = viewModel.settings.value
-
-    OptionsBottomSheet(pinState.value, viewModel, { pinState.value = false }) {
-        // The sheet's action scrolls the list back to the top and then closes the sheet.
-        viewLifecycleOwner.launch { pagerState.animateScrollToItem(0) }
-        pinState.value = false
-    }
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = {},
+            MediumTopAppBar(
+                title = ComposableSingletons.countdownsLabel as @Composable () -> Unit,
                 actions = {
-                    IconButton(onClick = { pinState.value = true }) {
-                        Icon(Icons.Default.MoreVert, contentDescription = null)
-                    }
+                    d0.a_2(-1131931696, ScreenSections(0, V.f0_2(pinState), navController), true)
+                        .invoke(LayoutScope(this), currentComposer, 0)
                 },
                 scrollBehavior = lifecycle
             )
         },
         snackbarHost = { SnackbarHost(messageSender) },
         floatingActionButton = {
-            FloatingActionButton(onClick = { navController.navigate("widgets") }) {
-                Icon(Icons.Default.Add, contentDescription = null)
-            }
+            ExtendedFloatingActionButton(
+                ComposableSingletons.addLabel as @Composable () -> Unit,
+                ComposableSingletons.addIconLambda as @Composable () -> Unit,
+                onClick = { navController.navigate("widgets") }
+            )
         }
     ) { padding ->
         LazyColumn(
@@ -145,7 +136,10 @@ fun SharedTransitionScope.NavHostScreen(
                 .padding(padding)
                 .nestedScroll(lifecycle.nestedScrollConnection),
             state = pagerState
-        ) {}
+        ) {
+            WidgetsLazyColumn(widgetsList, s.d0_2(this@NavHostScreen), s.i_2(animatedVisibilityScope),
+                navController as l2.D_2, (viewModel.countdownStyle.value as CountdownStyle).ordinal).h(A.j(this))
+        }
     }
 }
 

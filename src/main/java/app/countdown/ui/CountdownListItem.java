@@ -1,0 +1,25 @@
+package app.countdown.ui;
+
+import base.Unit;
+
+import functions.ComposeLambda;
+import functions.ComposeLambda3;
+
+/**
+ * Animated-visibility content by kind; kind 3 draws one page of ScreenSections' pages.
+ */
+public final class CountdownListItem implements ComposeLambda3 {
+    public final int kind;
+    public final Object content;
+
+    public CountdownListItem(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
+        ((ComposeLambda) this.content).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.variants
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.addwidget.ui.timeLeft
+import app.addwidget.ui.titleOf
+import data.CountdownRecord
+
+object SelectorHelper {
+    /** A home-list row in the material style: title and time left on a card. */
+    @JvmStatic
+    @Composable
+    fun Item(scope: s.d0_2, record: CountdownRecord, visibility: s.i_2, onClick: () -> Any?) {
+        Card({ onClick() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(titleOf(record), style = MaterialTheme.typography.titleLarge)
+                Text(timeLeft(record.targetDate), style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}

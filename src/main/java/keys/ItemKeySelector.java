@@ -1,0 +1,19 @@
+package keys;
+
+import records.CountdownRecord;
+
+/**
+ * The home list's item keys, by kind (4 to 6, one a list style): a countdown's id.
+ */
+public final class ItemKeySelector implements R5.c_2 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object item) {
+        return ((CountdownRecord) item).id;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3's SnackbarHostState under the name S.j3_2, holding the real one.
+package S;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public class j3_2 {
+    public final SnackbarHostState real;
+
+    public j3_2(SnackbarHostState real) {
+        this.real = real;
+    }
+}

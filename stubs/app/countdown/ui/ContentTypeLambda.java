@@ -1,0 +1,20 @@
+// Stand-in: the content-type lambda of Compose foundation's LazyListScope.items(list) under the name
+// app.countdown.ui.ContentTypeLambda (kinds 1 to 3): items' default content type, null.
+package app.countdown.ui;
+
+import java.util.List;
+
+public final class ContentTypeLambda implements R5.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ContentTypeLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's PaddingValues under the name layouts.PaddingValues, holding the real one.
+package layouts
+
+class PaddingValues(@JvmField val values: androidx.compose.foundation.layout.PaddingValues) :
+    androidx.compose.foundation.layout.PaddingValues by values, V.Real {
+    override fun real(): Any = values
+}
