@@ -11,22 +11,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        FunctionBase<Object> {
     public final ComposableLambda real;
+    /** The Java body's arity, so that Kotlin's checked casts to a function type of that arity hold. */
+    public final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)), arityOf(block));
     }
 
-    public a_2(ComposableLambda real) {
+    public a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** rememberComposableLambda(key, block, composer). */
     public static a_2 remember(int key, Object block, Object composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), V.Composer.unwrap(composer), 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), V.Composer.unwrap(composer), 0), arityOf(block));
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Composer c(Object composer) {
@@ -68,11 +85,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** The block the real lambda calls: the Java body, given the composer as V.q_2. */
     @SuppressWarnings("unchecked")
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

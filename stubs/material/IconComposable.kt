@@ -1,4 +1,4 @@
-// Stand-in: material3's Icon under the name material.IconComposable (icon(painter or vectors.ImageVector,
+// Stand-in: material3's Icon under the name material.IconComposable (icon(painter or image vector,
 // contentDescription, modifier, tint); the default mask is Icon's own).
 package material
 
@@ -13,7 +13,11 @@ object IconComposable {
     @JvmStatic
     fun icon(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
         V.compose(composer) {
-            val painter = if (image is vectors.ImageVector) rememberVectorPainter(image.real) else image as Painter
+            val painter = when (image) {
+                is vectors.ImageVector -> rememberVectorPainter(image.real)
+                is androidx.compose.ui.graphics.vector.ImageVector -> rememberVectorPainter(image)
+                else -> image as Painter
+            }
             Icon(painter, contentDescription, h0.o_2.real(modifier),
                 if (isDefault(defaults, 3)) LocalContentColor.current else Color(tint.toULong()))
         }

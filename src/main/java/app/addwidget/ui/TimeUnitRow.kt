@@ -19,17 +19,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import data.CountdownRecord
-import java.util.concurrent.TimeUnit
+import app.time.remainingDays
+import app.time.remainingHours
+import app.time.remainingMinutes
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /** A countdown's title: its name, or its widget name when it has none. */
 fun titleOf(record: CountdownRecord): String = record.name ?: record.widgetName ?: ""
 
 /** Days, hours and minutes until [target], or "Time Passed!" once it is due. */
-fun timeLeft(target: Long, now: Long = System.currentTimeMillis()): String {
-    val left = target - now
-    if (left <= 0) return "Time Passed!"
-    return "${TimeUnit.MILLISECONDS.toDays(left)}d ${TimeUnit.MILLISECONDS.toHours(left) % 24}h " +
-        "${TimeUnit.MILLISECONDS.toMinutes(left) % 60}m"
+fun timeLeft(target: Long): String =
+    if (target <= System.currentTimeMillis()) "Time Passed!"
+    else "${target.remainingDays()}d ${target.remainingHours()}h ${target.remainingMinutes()}m"
+
+/** One unit of the time left in a widget preview: its value over its name, in a row. */
+@Composable
+fun TimeUnitRow(modifier: Modifier, boxColor: Color, textColor: Color, value: String, unit: String) {
+    Row(modifier.padding(8.dp).background(boxColor.copy(alpha = 0.8f), RoundedCornerShape(8.dp)).padding(8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Text(value, color = textColor, fontSize = 22.sp, fontWeight = FontWeight.ExtraBold)
+        Text(" $unit", color = textColor.copy(alpha = 0.75f), fontSize = 12.sp)
+    }
 }
 
 /** A home-list row in the coloured-border style: title and time left inside a border of the countdown's colour. */

@@ -1,0 +1,27 @@
+package app.countdown.ui;
+
+import base.Unit;
+
+import functions.ComposeLambda3;
+
+import material.TextComposable;
+
+/**
+ * Dialog button labels by kind, as the ContentSlots classes hold them: 0 "OK" (a picker's confirm),
+ * 1 "Cancel".
+ */
+public final class Composabler implements ComposeLambda3 {
+    public static final Composabler iconContentC = new Composabler(0);
+    public static final Composabler labelContentC = new Composabler(1);
+    public final int kind;
+
+    public Composabler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object buttonScope, Object composer, Object changed) {
+        TextComposable.text(this.kind == 0 ? "OK" : "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

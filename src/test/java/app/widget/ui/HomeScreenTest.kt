@@ -1,0 +1,70 @@
+package app.widget.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.ui.MainViewModel
+import app.ui.ScreenContent
+import com.tools.countdownwidget.MainActivity
+import data.CountdownRecord
+import java.time.Duration
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+  @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+
+  private fun texts(v: View): List<String> = when (v) {
+    is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+  }
+
+  /** Starts the app with these countdowns (title to days left) stored, sorted by least time left; the screen's texts once [ready]. */
+  private fun home(vararg countdowns: Pair<String, Int>, ready: (List<String>) -> Boolean): List<String> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.getSharedPreferences("shared_pref_name", 0).edit().putString("sort_option", "LEAST_TIME_LEFT").commit()
+    Executors.newSingleThreadExecutor().submit {
+      MainActivity.db.clearAllTables()
+      for ((title, days) in countdowns) {
+        MainActivity.db.countdownDao().insert(CountdownRecord().apply {
+          name = title
+          createdAt = System.currentTimeMillis()
+          targetDate = createdAt + days * 86_400_000L
+        })
+      }
+    }.get()
+    compose.ComposeContent.setContent(activity, composition.ContentLambda(1, ScreenContent(activity, MainViewModel(activity, MainActivity.db), 1), true))
+    var shown = emptyList<String>()
+    for (i in 0 until 100) {
+      Thread.sleep(20)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      shown = texts(activity.window.decorView)
+      if (ready(shown)) break
+    }
+    return shown
+  }
+
+  @Test fun emptyDatabaseShowsTheBarAndNoCountdowns() {
+    val shown = home { "Countdowns" in it }
+    assertEquals(setOf("Countdowns", "Add"), shown.toSet())
+  }
+
+  @Test fun storedCountdownsShowInTheStoredSortOrder() {
+    val shown = home("Trip" to 3, "Exam" to 1) { "Trip" in it }
+    assertEquals(listOf("Exam", "Trip"), shown.filter { it == "Exam" || it == "Trip" })
+    assertTrue(shown.toString(), shown.containsAll(listOf("0d 23h 59m", "2d 23h 59m")))
+  }
+}
