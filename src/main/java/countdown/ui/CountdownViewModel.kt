@@ -6,13 +6,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.graphics.ColorFactory
 
+import model.ColorChanged
 import model.CountdownAction
+import model.CountdownEvent
 import model.CountdownState
+import model.NameChanged
+import model.NotifyBeforeChanged
+import model.ReminderAdded
+import model.ReminderRemoved
+import model.RepeatChanged
+import model.ScheduleRequested
+import model.TargetChanged
+import model.TitleChanged
 
 import com.tools.countdownwidget.MainActivity
 import com.tools.countdownwidget.views.add_widget_screen.AlarmReceiver
@@ -36,7 +45,7 @@ import java.time.ZoneId
 /**
  * Edit state for one widget. widgetId is the saved record's id and the alarm request code.
  */
-class CountdownViewModel(val widgetId : Int) : ViewModel() {
+class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
 
 
     val dao : CountdownDao = MainActivity.db.countdownDao()
@@ -54,7 +63,8 @@ class CountdownViewModel(val widgetId : Int) : ViewModel() {
         LocalDateTime.of(LocalDate.now(), LocalTime.now()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     ).atZone(ZoneId.systemDefault()).toLocalTime()
     /**
-     * On API 31 and above, scheduleAlarm sets no alarm while this is false.
+     * On API 31 and above, scheduleAlarm sets no alarm while this is false; a save sets it from
+     * canScheduleExactAlarms.
      */
     var exactAlarmAllowed = false
     init{
@@ -70,11 +80,14 @@ class CountdownViewModel(val widgetId : Int) : ViewModel() {
 
             is CountdownAction.SetTargetTime -> stateFlow.update { it.copy(targetTime = action.value) }
 
-            is CountdownAction.SetFlag -> stateFlow.update { it.copy(flag = action.value) }
+            is CountdownAction.SetFlag -> stateFlow.update { it.copy(isRepeating = action.value) }
 
             is CountdownAction.SetColor -> stateFlow.update { it.copy(color = action.value) }
 
             is CountdownAction.SetDateTime -> {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    exactAlarmAllowed = (action.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
+                }
                 // Reads the picked date-time in the system zone. For example, 10:00 in UTC+9 gives
                 // the epoch millis of 01:00 UTC.
                 val triggerTime = action.dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -98,35 +111,52 @@ class CountdownViewModel(val widgetId : Int) : ViewModel() {
                 }
             }
 
-            is CountdownAction.AddItem -> stateFlow.update{it.copy(items = it.items+action.value)}
+            is CountdownAction.AddItem -> stateFlow.update{it.copy(reminders = it.items+action.value)}
 
             is CountdownAction.AddTimestamp -> stateFlow.update { state ->
                 val st = action.value
                 // The value is kept both here and in the state's item list.
                 timestamps.add(st)
-                state.copy(items = state.items + action.value)
+                state.copy(reminders = state.items + action.value)
             }
         }
     }
+
+    /** The add form's events, as the dialogs both screens share send them here. */
+    override fun onEvent(event: CountdownEvent) {
+        dispatch(when (event) {
+            is NameChanged -> CountdownAction.SetName(event.name)
+            is TitleChanged -> CountdownAction.SetTitle(event.title)
+            is TargetChanged -> CountdownAction.SetTargetTime(event.targetTime)
+            is RepeatChanged -> CountdownAction.SetFlag(event.isRepeating)
+            is ColorChanged -> CountdownAction.SetColor(event.color)
+            is ReminderAdded -> CountdownAction.AddItem(event.reminder)
+            is ScheduleRequested -> CountdownAction.SetDateTime(event.dateTime, event.context)
+            is NotifyBeforeChanged, is ReminderRemoved -> return
+        })
+    }
+
+    override fun dispatch(event: CountdownEvent) = onEvent(event)
+
+    fun update(action: CountdownAction) = dispatch(action)
 
     companion object{
         /**
          * requestCode identifies the PendingIntent. cancelAlarm must pass the same code to find
          * it.
          */
-        fun scheduleAlarm(viewModel: CountdownViewModel, requestCode : Int, widgetName: String, triggerTime: Long, notifyBefore: String, context: Context) {
+        fun scheduleAlarm(viewModel: CountdownViewModel, requestCode : Int, widgetName: String, triggerTime: Long, notifyBefore: String?, context: Context) {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val intent = Intent(context, AlarmReceiver::class.java).apply {
                 putExtra("widget_name", widgetName)
                 putExtra("notify_before", notifyBefore)
             }
-            // With no FLAG_UPDATE_CURRENT, an existing intent for this code keeps its earlier
-            // extras.
+            // FLAG_UPDATE_CURRENT gives an existing intent for this code the new extras.
             val pendingIntent = PendingIntent.getBroadcast(
                 context,
                 requestCode,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             // SDK 31 이상일 경우에만 추가적인 권한 체크 로직 수행

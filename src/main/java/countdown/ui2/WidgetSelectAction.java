@@ -29,7 +29,7 @@ public final class WidgetSelectAction implements R5.Function0 {
 				Integer num = countdownRecord.id;
 				// A record without an id is sent as id 0, so the edit screen never receives null.
 				int intValue = num != null ? num.intValue() : 0;
-				long time = countdownRecord.time;
+				long time = countdownRecord.targetDate;
 				ScreenEditWidget screenEditWidget = new ScreenEditWidget(time, intValue);
 				D_2.m(this.navController, screenEditWidget);
 				return Unit.a;
@@ -38,7 +38,7 @@ public final class WidgetSelectAction implements R5.Function0 {
 				CountdownRecord countdownRecord2 = this.widget;
 				Integer num2 = countdownRecord2.id;
 				int intValue2 = num2 != null ? num2.intValue() : 0;
-				long time2 = countdownRecord2.time;
+				long time2 = countdownRecord2.targetDate;
 				ScreenEditWidget screenEditWidget2 = new ScreenEditWidget(time2, intValue2);
 				D_2.m(this.navController, screenEditWidget2);
 				return Unit.a;

@@ -6,12 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.compose.ui.graphics.toArgb
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import com.tools.countdownwidget.MainActivity
 import com.tools.countdownwidget.views.add_widget_screen.AlarmReceiver
 import data.CountdownDao
 import data.CountdownRecord
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,7 @@ import model.ReminderRemoved
 import model.RepeatChanged
 import model.ScheduleRequested
 import model.TargetChanged
+import model.TitleChanged
 import java.time.ZoneId
 
 /**
@@ -33,13 +35,14 @@ import java.time.ZoneId
  * schedules its alarms.
  */
 class CountdownViewModel
-    : ViewModel() {
+    : Y_2() {
 
     private val state = MutableStateFlow(CountdownState())
     val stateFlow = state.asStateFlow()
 
     val dao: CountdownDao
-    // On Android 12 and later exact alarms are skipped unless this is set true.
+    // On Android 12 and later exact alarms are skipped unless this is set true (on save, from
+    // canScheduleExactAlarms).
     var exactAlarmsAllowed = false
 
     init {
@@ -67,12 +70,12 @@ class CountdownViewModel
         intent.putExtra("notify_before", reminderId)
 
         // The request code keeps each alarm's PendingIntent distinct, and Android 12 and later
-        // require a mutability flag.
+        // require a mutability flag; an existing one takes the new extras.
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             widgetId,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // canScheduleExactAlarms exists only from API 31; older versions schedule without the
@@ -100,6 +103,10 @@ class CountdownViewModel
         when (event) {
             is NameChanged -> state.update {
                 it.copy(name = event.name)
+            }
+
+            is TitleChanged -> state.update {
+                it.copy(title = event.title)
             }
 
             is TargetChanged -> state.update {
@@ -134,9 +141,13 @@ class CountdownViewModel
                 val triggerTime = event.dateTime.atZone(zone).toInstant().toEpochMilli()
                 // The record is a snapshot of the state taken now; later edits do not change it.
                 val currentState = stateFlow.value
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    exactAlarmsAllowed = (event.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
+                }
 
                 val countdownRecord = CountdownRecord(
                     name = currentState.name,
+                    widgetName = currentState.title,
                     notifyBefore = currentState.notifyBefore,
                     oldTime = now,
                     targetTime = triggerTime,
@@ -146,8 +157,8 @@ class CountdownViewModel
                     argb = currentState.color.toArgb()
                 )
                 // Runs in viewModelScope, so the insert and scheduling are cancelled if the view
-                // model is cleared.
-                viewModelScope.launch {
+                // model is cleared; off the main thread, where Room refuses queries.
+                viewModelScope.launch(Dispatchers.IO) {
                     scheduleAlarmsJob(
                         this@CountdownViewModel,
                         countdownRecord,

@@ -10,32 +10,35 @@ suspend fun scheduleAlarmsJob(
     triggerTime: Long,
     context: Context
 ) {
-    // The record is stored for every countdown; only repeating ones get alarms below.
+    // The record is stored for every countdown; only those with notifications on get alarms below.
     val id = viewModel.dao.insertRecord(widget, false)
 
-    if (!widget.isRepeating) return
+    if (!widget.flag) return
 
-    // Reminder alarms use baseId plus their offset as request code: id 5 with offset 60000 gives
-    // 60005 and fires 60000 ms before triggerTime.
+    // The target alarm's request code is the record id; each reminder has its own code from
+    // reminderRequestCode and fires its offset in millis before triggerTime.
     val baseId = id.toInt()
 
     // ✅ Target notification
     viewModel.scheduleAlarm(
         baseId,
-        viewModel.stateFlow.value.name,
+        widget.name,
         triggerTime,
         null,
         context
     )
 
     // ✅ Reminders
-    viewModel.stateFlow.value.reminders.forEachIndexed { _, offset ->
+    widget.items.forEachIndexed { index, offset ->
         viewModel.scheduleAlarm(
-            baseId + offset.toInt(),
-            viewModel.stateFlow.value.name,
+            reminderRequestCode(baseId, index),
+            widget.name,
             triggerTime - offset,
             offset.toNotifyBeforeText(),
             context
         )
     }
 }
+
+/** The request code of a countdown's reminder alarm: negative, so it never meets a record id. */
+fun reminderRequestCode(countdownId: Int, index: Int): Int = -(countdownId * 1000 + index + 1)

@@ -1,0 +1,9 @@
+// Stand-in: Compose's Color.toArgb() under the name app.graphics.ColorFactory.toArgb.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object ColorFactory {
+    fun toArgb(color: Color): Int = color.toArgb()
+}
