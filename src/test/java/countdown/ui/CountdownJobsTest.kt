@@ -1,19 +1,20 @@
 package countdown.ui
 
+import S.j3_2
 import android.app.AlarmManager
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import app.addwidget.ui.TitleChangeCallback
+import app.addwidget.ui.ViewModelCallback
 import com.tools.countdownwidget.MainActivity
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase
 import data.CountdownRecord
 import l2.D_2
 import model.CountdownAction
 import model.CountdownDateUpdate
-import model.NameChangedEvent
-import model.NotificationEnabledEvent
 import model.NotificationTimeEvent
 import model.SaveEvent
 import model.TimeChangedEvent
-import model.TitleChangedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -63,10 +64,10 @@ class CountdownJobsTest {
     /** The add screen: title, description, date and time, notifications on, a reminder an hour before, Save. */
     private fun add(name: String): CountdownRecord {
         val viewModel = app.addwidget.ui.CountdownViewModel()
-        viewModel.onEvent(NameChangedEvent(name))
-        viewModel.onEvent(TitleChangedEvent("Airport"))
+        TitleChangeCallback(viewModel, 0).invoke(name)
+        TitleChangeCallback(viewModel, 1).invoke("Airport")
         viewModel.onEvent(TimeChangedEvent(millis(target)))
-        viewModel.onEvent(NotificationEnabledEvent(true))
+        ViewModelCallback(viewModel, j3_2(SnackbarHostState()), 0).h(true)
         viewModel.onEvent(NotificationTimeEvent(hour))
         viewModel.onEvent(SaveEvent(activity, target))
         await({ triggers() }) { it.size == 2 }
@@ -107,5 +108,15 @@ class CountdownJobsTest {
 
         assertEquals(emptyList<Long>(), await({ triggers() }) { it.isEmpty() })
         assertNull(off { MainActivity.db.countdownDao().getById(record.id) })
+    }
+
+    @Test fun deniedNotificationPermissionShowsThePrompt() {
+        val host = SnackbarHostState()
+        val viewModel = app.addwidget.ui.CountdownViewModel()
+        ViewModelCallback(viewModel, j3_2(host), 0).h(false)
+
+        val message = await({ host.currentSnackbarData?.visuals?.message }) { it != null }
+        assertEquals("Notification permission is required for this feature. Please allow the permission from settings", message)
+        assertEquals(false, viewModel.stateFlow.value.isRepeating)
     }
 }

@@ -9,7 +9,7 @@ import editwidget.EditWidgetViewModel;
 import countdown.ui.NotificationPermissionPrompt;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S5.Intrinsics;
 
 import model.NotificationEnabledEvent;
 import model.NotificationTimeEvent;
