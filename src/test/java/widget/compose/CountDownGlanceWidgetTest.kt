@@ -69,10 +69,14 @@ class CountDownGlanceWidgetTest {
         assertEquals("7", started.getStringExtra("glance_id"))
     }
 
-    @Test fun passedTargetShowsTimePassedAndUnconfiguredWidgetThePlaceholder() {
+    @Test fun passedUnconfiguredAndUnreadableWidgets() {
         val now = System.currentTimeMillis()
         configure(8, "Exam", now - day, now - 3 * day)
         assertEquals(listOf("Exam", "Time Passed!"), texts(8, 110, 40))
         assertEquals(listOf("Tap to set up your countdown"), texts(9, 180, 110))
+        // a stored value of the wrong type gives the error content, not a crash
+        ctx.getSharedPreferences("shared_pref_name", 0).edit().putString("target_name_key10", "Bad")
+            .putString("widget_target_time10", "soon").commit()
+        assertEquals(listOf("Could not load this countdown"), texts(10, 180, 110))
     }
 }
