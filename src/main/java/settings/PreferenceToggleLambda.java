@@ -34,13 +34,13 @@ public final class PreferenceToggleLambda implements R5.a_2 {
                 MainViewModel viewModel = this.viewModel;
 
                 // Flips the stored toggle. apply() updates the preferences in memory at once and
-                // writes to disk asynchronously, so the value is persisted before toggleState
+                // writes to disk asynchronously, so the value is persisted before amoledMode
                 // changes.
-                boolean enabled = !((Boolean) viewModel.toggleState.getValue()).booleanValue();
+                boolean enabled = !((Boolean) viewModel.amoledMode.getValue()).booleanValue();
 
-                viewModel.getPreferences().edit().putBoolean(viewModel.toggleKey, enabled).apply();
+                viewModel.getPreferences().edit().putBoolean(viewModel.amoledKey, enabled).apply();
 
-                viewModel.toggleState.setValue(enabled);
+                viewModel.amoledMode.setValue(enabled);
 
                 return A_2.a;
 
@@ -53,10 +53,10 @@ public final class PreferenceToggleLambda implements R5.a_2 {
 
                 MainViewModel viewModel2 = this.viewModel;
 
-                viewModel2.promptVisible.setValue(Boolean.FALSE);
+                viewModel2.showTapTarget.setValue(Boolean.FALSE);
 
-                // false is persisted under promptKey so the prompt stays hidden after a restart.
-                viewModel2.getPreferences().edit().putBoolean(viewModel2.promptKey, false).apply();
+                // false is persisted under tapTargetKey so the prompt stays hidden after a restart.
+                viewModel2.getPreferences().edit().putBoolean(viewModel2.tapTargetKey, false).apply();
 
                 return A_2.a;
 

@@ -166,7 +166,7 @@ public final class MainContent implements R5.e_2 {
                         onDismiss = dialogDismissAction;
                     }
                     composer3.p(false);
-                    CountDownWidgetKt.DateCard(date, (R5.a_2) onDismiss, composer3, 56);
+                    CountDownWidgetKt.DateCard(date, (kotlin.jvm.functions.Function0) onDismiss, composer3, 56);
                     composer3.p(true);
                     break;
                 } else {

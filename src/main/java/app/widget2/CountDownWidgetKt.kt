@@ -1,3 +1,5 @@
+@file:JvmName("CountDownWidgetKt")
+
 package app.widget2
 
 import android.content.Context

@@ -31,6 +31,10 @@ import checks.NullChecks;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
+import compose.ComposeContent;
+
+import composition.ContentLambda;
+
 import connectivity.ConnectivityObserver;
 
 import contracts.ResultContract;
@@ -57,6 +61,7 @@ import tasks.TaskExecutors;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 
+import app.ui.MainContent;
 import app.ui.SplashExitAnimationListener;
 import app.ui.UpdateResultHandler;
 import app.ui.UpdateStateListener;
@@ -194,6 +199,8 @@ public final class MainActivity extends BaseActivity {
         Context appContext = getApplicationContext();
         NullChecks.checkNotNullValue(appContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(appContext);
+        MainContent mainContent = new MainContent(0, this, this);
+        ComposeContent.setContent(this, new ContentLambda(-1923879485, mainContent, true));
     }
 
     @Override

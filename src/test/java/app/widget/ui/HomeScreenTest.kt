@@ -7,9 +7,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.ui.MainViewModel
-import app.ui.ScreenContent
 import com.tools.countdownwidget.MainActivity
+import com.tools.countdownwidget.model.rooom_database.CountDownDatabase
 import data.CountdownRecord
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -20,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,19 +34,20 @@ class HomeScreenTest {
 
   /** Starts the app with these countdowns (title to days left) stored, sorted by least time left; the screen's texts once [ready]. */
   private fun home(vararg countdowns: Pair<String, Int>, ready: (List<String>) -> Boolean): List<String> {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    activity.getSharedPreferences("shared_pref_name", 0).edit().putString("sort_option", "LEAST_TIME_LEFT").commit()
+    val context = RuntimeEnvironment.getApplication()
+    context.getSharedPreferences("shared_pref_name", 0).edit().putString("sort_option", "LEAST_TIME_LEFT").commit()
+    val db = CountDownDatabase.companion.getDatabase(context)
     Executors.newSingleThreadExecutor().submit {
-      MainActivity.db.clearAllTables()
+      db.clearAllTables()
       for ((title, days) in countdowns) {
-        MainActivity.db.countdownDao().insert(CountdownRecord().apply {
+        db.countdownDao().insert(CountdownRecord().apply {
           name = title
           createdAt = System.currentTimeMillis()
           targetDate = createdAt + days * 86_400_000L
         })
       }
     }.get()
-    compose.ComposeContent.setContent(activity, composition.ContentLambda(1, ScreenContent(activity, MainViewModel(activity, MainActivity.db), 1), true))
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     var shown = emptyList<String>()
     for (i in 0 until 100) {
       Thread.sleep(20)
@@ -59,7 +60,8 @@ class HomeScreenTest {
 
   @Test fun emptyDatabaseShowsTheBarAndNoCountdowns() {
     val shown = home { "Countdowns" in it }
-    assertEquals(setOf("Countdowns", "Add"), shown.toSet())
+    assertTrue(shown.toString(), shown.containsAll(listOf("Countdowns", "Add")))
+    assertTrue(shown.toString(), shown.none { it == "Time Passed!" || it.matches(Regex("\\d+d \\d+h \\d+m")) })
   }
 
   @Test fun storedCountdownsShowInTheStoredSortOrder() {
