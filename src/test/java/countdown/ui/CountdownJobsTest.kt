@@ -17,6 +17,7 @@ import model.SaveEvent
 import model.TimeChangedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +39,13 @@ class CountdownJobsTest {
 
     @Before fun openDatabase() {
         MainActivity.db = CountDownDatabase.companion.getDatabase(activity)
-        off { MainActivity.db.clearAllTables() }
+        emptyDatabase()
         // the system's grant of the manifest's SCHEDULE_EXACT_ALARM
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
     }
+
+    /** The database outlives a test; the next one finds it empty. */
+    @After fun emptyDatabase() = off { MainActivity.db.clearAllTables() }
 
     private fun <T> off(query: () -> T): T = Executors.newSingleThreadExecutor().submit(query).get()
 
@@ -100,6 +104,15 @@ class CountdownJobsTest {
         assertEquals("Airport", record.widgetName)
         assertNull(stored("Concert"))
         assertEquals(listOf(millis(later) - hour, millis(later)), await({ triggers() }) { it.contains(millis(later)) })
+    }
+
+    @Test fun editSwitchingNotificationsOffCancelsTheStoredAlarms() {
+        val viewModel = edit(add("Match"))
+        viewModel.dispatch(CountdownAction.SetFlag(false))
+        viewModel.update(CountdownDateUpdate(activity, target))
+
+        assertEquals(emptyList<Long>(), await({ triggers() }) { it.isEmpty() })
+        assertEquals(false, stored("Match")!!.flag)
     }
 
     @Test fun deleteRemovesTheRecordAndCancelsAllItsAlarms() {
