@@ -75,7 +75,13 @@ class RunEntryPoint {
     }
     val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
     bitmap.eraseColor(Color.WHITE)
-    root.draw(Canvas(bitmap))
+    // Robolectric's default graphics draws no vector icons (and its native mode fails to load the SDK 35
+    // fonts here): the PNG is a best effort.
+    try {
+      root.draw(Canvas(bitmap))
+    } catch (e: RuntimeException) {
+      println("PNG drawing stopped: $e")
+    }
     val out = File("target/$entry.png")
     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     println("PNG " + out.absolutePath)
