@@ -208,10 +208,10 @@ public final class ActionLambda implements R5.a_2 {
                 Long selected = datePickerState.b();
 
                 // With no date selected, 0 millis (the epoch) is stored rather than leaving
-                // targetDate unchanged.
+                // targetDateState unchanged.
                 long millis = selected != null ? selected.longValue() : 0L;
 
-                viewModel.targetDate.h(millis);
+                viewModel.targetDateState.h(millis);
 
                 return A_2.a;
 

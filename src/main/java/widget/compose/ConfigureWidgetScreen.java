@@ -1,6 +1,6 @@
 package widget.compose;
 
-import B5.SettingsLambda;
+import settings.SettingsLambda;
 
 import E5.OptionPair;
 import E5.Unit;
@@ -135,8 +135,8 @@ public final class ConfigureWidgetScreen implements ComposeLambda {
                         composer.endGroup(false);
                         ConfigureViewModel configureViewModel = (ConfigureViewModel) viewModel;
                         ConfigureWidgetActivity configureActivity = (ConfigureWidgetActivity) this.second;
-                        CountDownDatabase db = configureActivity.db;
-                        // The activity's db and connectivityObserver must be set before this body
+                        CountDownDatabase db = configureActivity.database;
+                        // The activity's database and dataStore must be set before this body
                         // composes. Otherwise an uninitialized-property exception is raised.
                         if (db != null) {
                             MainViewModelFactory mainViewModelFactory = new MainViewModelFactory(activity, db);
@@ -147,7 +147,7 @@ public final class ConfigureWidgetScreen implements ComposeLambda {
                                 ViewModel viewModel2 = StringResources.viewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner2, mainViewModelFactory, creationExtras2, composer);
                                 composer.endGroup(false);
                                 MainViewModel mainViewModel = (MainViewModel) viewModel2;
-                                ConnectivityObserver connectivityObserver = configureActivity.connectivityObserver;
+                                ConnectivityObserver connectivityObserver = configureActivity.dataStore;
                                 if (connectivityObserver != null) {
                                     ConnectivityFlow flow = new ConnectivityFlow(connectivityObserver, null);
                                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** The refresh CountDownWidgetAlarmReceiver launches: updates every widget, then ends. */
-public final class WidgetUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class WidgetUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public int label;
 
