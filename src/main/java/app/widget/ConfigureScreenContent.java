@@ -223,10 +223,10 @@ public final class ConfigureScreenContent implements Function3 {
                         V.e_2.X(setModifier, composer, innerModifier);
                         o_2 focusModifier = androidx.compose.ui.focus.a_2.a((n_2) focusRequester);
                         m0.g_2 navigator = this.navigator;
-                        V3.TargetNameInput.nameInput(focusModifier, configureViewModel, navigator, composer, 576);
+                        app.instance.AppUtils.NameInputField(focusModifier, configureViewModel, navigator, composer, 576);
                         float spacing = 8;
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                        U5.TargetDescriptionInput.descriptionInput(configureViewModel, navigator, composer, 582);
+                        form.FocusKeyboardActions.Content(configureViewModel, navigator, composer, 582);
                         o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float rowPadding = 16;
                         o_2 dateRowPadding = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, rowPadding, 1);

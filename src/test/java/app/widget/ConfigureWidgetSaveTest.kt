@@ -18,8 +18,11 @@ import app.ui.input.TextInputChangeHandler
 import com.google.android.gms.internal.ads.hd
 import com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity
 import com.tools.countdownwidget.glance_widgets.CountDownWidgetReceiverLong
+import com.tools.countdownwidget.glance_widgets.CountDownWidgetReceiverMedium
+import com.tools.countdownwidget.glance_widgets.CountDownWidgetReceiverSmall
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -62,6 +65,13 @@ class ConfigureWidgetSaveTest {
         }
         walk(root)
         return out
+    }
+
+    /** The app's widget providers, as the host lists them: the widget update after a save looks them up. */
+    @Before fun installProviders() {
+        for (receiver in listOf(CountDownWidgetReceiverSmall::class.java, CountDownWidgetReceiverMedium::class.java, CountDownWidgetReceiverLong::class.java)) {
+            shadowOf(AppWidgetManager.getInstance(ctx)).addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(ctx, receiver) })
+        }
     }
 
     @After fun drain() {

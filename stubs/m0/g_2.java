@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's FocusManager under the name m0.g_2 (members in focus.FocusManager).
+package m0;
+
+public class g_2 extends focus.FocusManager {
+    public g_2(androidx.compose.ui.focus.FocusManager real) {
+        super(real);
+    }
+}
