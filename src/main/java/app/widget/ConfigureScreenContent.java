@@ -178,7 +178,7 @@ public final class ConfigureScreenContent implements Function3 {
                         // Each layout node below repeats one sequence: W(), then
                         // l(nodeConstructor) when composer.O is set or f0() otherwise, then the
                         // measure policy, local map, key hash and modifier.
-                        int columnKeyHash = app.graphics.P;
+                        int columnKeyHash = composer.P;
                         i0_2 columnLocalMap = composer.m();
                         o_2 columnModifier = h0.a_2.d(composer, paddedModifier);
                         G0.j.a.getClass();
@@ -206,7 +206,7 @@ public final class ConfigureScreenContent implements Function3 {
                         // The inner column adds 18 on every side inside the outer padding.
                         o_2 innerPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 18);
                         s_2 innerPolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int innerKeyHash = app.graphics.P;
+                        int innerKeyHash = composer.P;
                         i0_2 innerLocalMap = composer.m();
                         o_2 innerModifier = h0.a_2.d(composer, innerPadding);
                         composer.W();
@@ -233,7 +233,7 @@ public final class ConfigureScreenContent implements Function3 {
                         z.e_2 rowArrangement = z.j.g;
                         h0.f rowAlignment = h0.b_2.v;
                         O dateRowPolicy = N.a(rowArrangement, rowAlignment, composer, 54);
-                        int dateRowKeyHash = app.graphics.P;
+                        int dateRowKeyHash = composer.P;
                         i0_2 dateRowLocalMap = composer.m();
                         o_2 dateRowModifier = h0.a_2.d(composer, dateRowPadding);
                         composer.W();
@@ -249,7 +249,7 @@ public final class ConfigureScreenContent implements Function3 {
                         }
                         V.e_2.X(setModifier, composer, dateRowModifier);
                         s_2 dateLabelPolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int dateLabelKeyHash = app.graphics.P;
+                        int dateLabelKeyHash = composer.P;
                         i0_2 dateLabelLocalMap = composer.m();
                         o_2 dateLabelModifier = h0.a_2.d(composer, modifierCompanion);
                         composer.W();
@@ -283,7 +283,7 @@ public final class ConfigureScreenContent implements Function3 {
                         o_2 datePickerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         h0.g_2 boxAlignment = h0.b_2.q;
                         E0.O datePickerPolicy = z.o_2.e(boxAlignment, false);
-                        int datePickerKeyHash = app.graphics.P;
+                        int datePickerKeyHash = composer.P;
                         i0_2 datePickerLocalMap = composer.m();
                         o_2 datePickerModifier = h0.a_2.d(composer, datePickerWidth);
                         composer.W();
@@ -319,7 +319,7 @@ public final class ConfigureScreenContent implements Function3 {
                         o_2 timeRowPadding = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, rowPadding, 1);
                         O timeRowPolicy = N.a(rowArrangement, rowAlignment, composer, 54);
-                        int timeRowKeyHash = app.graphics.P;
+                        int timeRowKeyHash = composer.P;
                         i0_2 timeRowLocalMap = composer.m();
                         o_2 timeRowModifier = h0.a_2.d(composer, timeRowPadding);
                         composer.W();
@@ -335,7 +335,7 @@ public final class ConfigureScreenContent implements Function3 {
                         }
                         V.e_2.X(setModifier, composer, timeRowModifier);
                         s_2 timeLabelPolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int timeLabelKeyHash = app.graphics.P;
+                        int timeLabelKeyHash = composer.P;
                         i0_2 timeLabelLocalMap = composer.m();
                         o_2 timeLabelModifier = h0.a_2.d(composer, modifierCompanion);
                         composer.W();
@@ -358,7 +358,7 @@ public final class ConfigureScreenContent implements Function3 {
                         composer.p(true);
                         o_2 timePickerWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         E0.O timePickerPolicy = z.o_2.e(boxAlignment, false);
-                        int timePickerKeyHash = app.graphics.P;
+                        int timePickerKeyHash = composer.P;
                         i0_2 timePickerLocalMap = composer.m();
                         o_2 timePickerModifier = h0.a_2.d(composer, timePickerWidth);
                         composer.W();
