@@ -313,7 +313,7 @@ public final class ConfigureScreenContent implements Function3 {
                         }
                         Function0 onDateAction = (Function0) dateAction;
                         composer.p(false);
-                        app.widget2.CountDownWidgetKt.datePickerField(date, onDateAction, composer, 56);
+                        app.widget2.CountDownWidgetKt.DateCard(date, onDateAction, composer, 56);
                         composer.p(true);
                         composer.p(true);
                         o_2 timeRowPadding = androidx.compose.foundation.layout.a_2.i(
