@@ -1,8 +1,9 @@
-// Stand-in: Compose animation's SharedTransitionScope under the name s.d0_2, holding the real scope.
+// Stand-in: Compose animation's SharedTransitionScope under the name s.d0_2 (also transitions.PreviewScope),
+// holding the real scope.
 package s
 
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 
 @OptIn(ExperimentalSharedTransitionApi::class)
-class d0_2(@JvmField val scope: SharedTransitionScope) : SharedTransitionScope by scope
+open class d0_2(@JvmField val scope: SharedTransitionScope) : SharedTransitionScope by scope

@@ -1,5 +1,5 @@
 // Stand-in: Compose animation's AnimatedVisibilityScope under the name transitions.AnimatedVisibilityScope
-// (members in s.i_2).
+// (a VisibilityScope; members in s.i_2).
 package transitions
 
-open class AnimatedVisibilityScope(scope: androidx.compose.animation.AnimatedVisibilityScope) : s.i_2(scope)
+open class AnimatedVisibilityScope(scope: androidx.compose.animation.AnimatedVisibilityScope) : VisibilityScope(scope)

@@ -85,6 +85,13 @@ import countdown.ui2.ComposableSingletons
 import countdown.ui2.ScreenSections
 import countdown.ui2.WidgetsLazyColumn
 import layouts.LayoutScope
+import com.google.android.play.core.review.testing.FakeReviewManager
+import countdown.ui2.MainScreenContent
+import countdown.ui2.ReviewRequestLauncher
+import feedback.ReviewStore
+import review.ReviewManager
+import transitions.PreviewScope
+import transitions.VisibilityScope
 
 @Composable
 fun drawSection(item: Modifier, content: DrawScope.() -> Unit) {
@@ -109,6 +116,10 @@ fun SharedTransitionScope.NavHostScreen(
     // The same behaviour goes to the TopAppBar and to nestedScroll, so scrolling the list
     // collapses and restores the bar.
     val lifecycle = TopAppBarDefaults.enterAlwaysScrollBehavior()
+    val context = LocalContext.current
+    // Asks for an in-app review when the last request is 30 days old or more (ReviewRequester).
+    V.e_2.f(ReviewRequestLauncher(viewModel, ReviewStore(viewModel.preferences, ReviewManager(FakeReviewManager(context))), null),
+        currentComposer, Unit)
 
     Scaffold(
         topBar = {
@@ -141,6 +152,9 @@ fun SharedTransitionScope.NavHostScreen(
                 navController as l2.D_2, (viewModel.countdownStyle.value as CountdownStyle).ordinal).h(A.j(this))
         }
     }
+    // The tap-target prompt over the screen on first start.
+    d0.a_2(-1898409651, MainScreenContent(viewModel, null, PreviewScope(this), VisibilityScope(animatedVisibilityScope),
+        navController as navigation.CountdownItem), true).invoke(currentComposer, 0)
 }
 
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,7 @@ import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +28,16 @@ import org.robolectric.Shadows.shadowOf
 class HomeScreenTest {
   @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-  private fun texts(v: View): List<String> = when (v) {
-    is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+  private lateinit var activity: MainActivity
+
+  private fun roots(v: View): List<ViewRootForTest> = when (v) {
+    is ViewRootForTest -> listOf(v)
+    is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
     else -> emptyList()
+  }
+
+  private fun texts(v: View): List<String> = roots(v).flatMap { r ->
+    r.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
   }
 
   /** Starts the app with these countdowns (title to days left) stored, sorted by least time left; the screen's texts once [ready]. */
@@ -47,7 +55,7 @@ class HomeScreenTest {
         })
       }
     }.get()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     var shown = emptyList<String>()
     for (i in 0 until 100) {
       Thread.sleep(20)
@@ -62,11 +70,24 @@ class HomeScreenTest {
     val shown = home { "Countdowns" in it }
     assertTrue(shown.toString(), shown.containsAll(listOf("Countdowns", "Add")))
     assertTrue(shown.toString(), shown.none { it == "Time Passed!" || it.matches(Regex("\\d+d \\d+h \\d+m")) })
+    // The in-app review was asked for on start (J14).
+    assertTrue(activity.getSharedPreferences("shared_pref_name", 0).contains("lastReviewRequestTime"))
   }
 
   @Test fun storedCountdownsShowInTheStoredSortOrder() {
     val shown = home("Trip" to 3, "Exam" to 1) { "Trip" in it }
     assertEquals(listOf("Exam", "Trip"), shown.filter { it == "Exam" || it == "Trip" })
     assertTrue(shown.toString(), shown.containsAll(listOf("0d 23h 59m", "2d 23h 59m")))
+  }
+
+  @Test fun firstStartShowsTheTapTargetPromptAndATapOnItStoresItsDismissal() {
+    val prompt = "Add your first countdown here\n↓"
+    assertTrue(home { prompt in it }.toString(), prompt in texts(activity.window.decorView))
+    roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+      .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == prompt } == true }
+      .config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    assertFalse(activity.getSharedPreferences("shared_pref_name", 0).getBoolean("is_show_tap_target", true))
+    assertFalse(texts(activity.window.decorView).toString(), prompt in texts(activity.window.decorView))
   }
 }
