@@ -2,7 +2,7 @@
 // onPrimaryContainer, containerColor inverseSurface, contentColor inverseOnSurface), holding the real one.
 package material
 
-class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+open class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
     @JvmField val textColor: Long = real.onPrimaryContainer.value.toLong()
     @JvmField val containerColor: Long = real.inverseSurface.value.toLong()
     @JvmField val contentColor: Long = real.inverseOnSurface.value.toLong()

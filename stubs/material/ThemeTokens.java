@@ -1,11 +1,12 @@
-// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (consumed as a material.ColorScheme).
+// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (also S.b0_2.a; consumed as a
+// material.ColorScheme, made an S.Z_2).
 package material;
 
 public final class ThemeTokens {
     public static final runtime.ColorSlot LocalColorScheme = new runtime.ColorSlot(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) {
         @Override
         public Object wrap(Object value) {
-            return new ColorScheme((androidx.compose.material3.ColorScheme) value);
+            return new S.Z_2((androidx.compose.material3.ColorScheme) value);
         }
     };
 }

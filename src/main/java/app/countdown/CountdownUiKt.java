@@ -383,7 +383,10 @@ public abstract class CountdownUiKt {
         composer.p(true);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavigationLambda(navController, changed, 2);
+            scope.d = (R5.e_2) (restartComposer, ignored) -> {
+                emptyCountdownsView(navController, (q_2) restartComposer, V.e_2.b0(changed | 1));
+                return E5.A_2.a;
+            };
         }
     }
 
