@@ -1,0 +1,10 @@
+// Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out).
+package M2
+
+import androidx.compose.runtime.saveable.rememberSaveable
+
+object x_2 {
+    @JvmStatic
+    fun h0(inputs: Array<Any?>, saver: I.t_2, init: R5.a_2, composer: Any?, changed: Int, defaults: Int): Any? =
+        V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init.c() }) }
+}

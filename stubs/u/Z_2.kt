@@ -1,0 +1,9 @@
+// Stand-in: rememberScrollState's initial-state lambda under the name u.Z_2 (an R8-merged lambda; kind 2 makes a
+// u.z0_2 scrolled to initial).
+package u
+
+import androidx.compose.foundation.ScrollState
+
+class Z_2(private val initial: Int, private val kind: Int) : R5.a_2 {
+    override fun c(): Any = z0_2(ScrollState(initial))
+}
