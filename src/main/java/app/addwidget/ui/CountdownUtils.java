@@ -61,9 +61,8 @@ import java.util.Set;
 
 import app.ui.MainViewModel;
 
-import model.CountdownState;
+import model.CountDownState;
 
-import app.graphics.P;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -108,7 +107,7 @@ public abstract class CountdownUtils {
         Y_2 model = F4.b_2.U(S5.w_2.a(CountdownViewModel.class), storeOwner, null, extras, composer);
         composer.p(false);
         CountdownViewModel countdownViewModel = (CountdownViewModel) model;
-        V.Y_2 uiState = u6.b_2.l(countdownViewModel.uiState, composer);
+        V.Y_2 uiState = u6.b_2.l(countdownViewModel.getStateFlow(), composer);
         m0.g_2 focusManager = (m0.g_2) composer.k(o0_2.g);
         U2.i_2 windowState = x4_2.a(composer);
         composer.S(1788427571);
@@ -132,7 +131,7 @@ public abstract class CountdownUtils {
         }
         V.Y_2 showInternetDialog = (V.Y_2) internetDialogValue;
         composer.p(false);
-        long stateColor = ((CountdownState) uiState.getValue()).color;
+        long stateColor = ((CountDownState) uiState.getValue()).color;
         long surfaceColor = o0.t_2.b(0.9F, ((Z_2) composer.k(b0_2.a)).q);
         Calendar calendar = Calendar.getInstance();
         composer.S(1788436757);
@@ -204,7 +203,7 @@ public abstract class CountdownUtils {
         // west of UTC.
         LocalDateTime dateTime = LocalDateTime.of(Instant.ofEpochMilli(selectedDateMillis.g()).atZone(ZoneId.systemDefault())
                 .toLocalDate(), (LocalTime) selectedTime.getValue());
-        e.h_2 launcher = y0.c_2.O(new h.a_2(0), new a_2(countdownViewModel, snackbarHostState, 0), composer);
+        e.h_2 launcher = y0.c_2.O(new h.a_2(0), new ViewModelCallback(countdownViewModel, snackbarHostState, 0), composer);
         composer.S(1788491695);
         // Without premium access or a connection, adding is blocked behind a notice
         if (!viewModel.isPremium() && !viewModel.isOnline) {
@@ -214,7 +213,7 @@ public abstract class CountdownUtils {
             composer.S(1788498446);
             Object dismissValue = composer.G();
             if (dismissValue == empty) {
-                dismissValue = new W4.d_2(showInternetDialog, 5);
+                dismissValue = new app.widget.DialogDismissAction(showInternetDialog, 5);
                 composer.c0(dismissValue);
             }
             R5.a_2 onInternetDialogDismiss = (R5.a_2) dismissValue;
@@ -226,44 +225,44 @@ public abstract class CountdownUtils {
         composer.S(1788503501);
         Object dateDismissValue = composer.G();
         if (dateDismissValue == empty) {
-            dateDismissValue = new W4.d_2(showDatePicker, 6);
+            dateDismissValue = new app.widget.DialogDismissAction(showDatePicker, 6);
             composer.c0(dateDismissValue);
         }
         R5.a_2 onDatePickerDismiss = (R5.a_2) dateDismissValue;
         composer.p(false);
         F4.b_2.g(null, datePickerShown, onDatePickerDismiss,
-                new c_2(datePickerState, showDatePicker, calendar, countdownViewModel, selectedDateMillis, selectedTime),
+                new DatePickerConfirmAction(datePickerState, showDatePicker, calendar, countdownViewModel, selectedDateMillis, selectedTime),
                 datePickerState, composer, 384);
         boolean timePickerShown = (Boolean) showTimePicker.getValue();
         composer.S(1788529677);
         Object timeDismissValue = composer.G();
         if (timeDismissValue == empty) {
-            timeDismissValue = new W4.d_2(showTimePicker, 7);
+            timeDismissValue = new app.widget.DialogDismissAction(showTimePicker, 7);
             composer.c0(timeDismissValue);
         }
         R5.a_2 onTimePickerDismiss = (R5.a_2) timeDismissValue;
         composer.p(false);
         J_2.d(timePickerShown, onTimePickerDismiss,
-                new d_2(timePickerState, countdownViewModel, showTimePicker, selectedTime, selectedDateMillis, 0),
+                new WidgetActionCallback(timePickerState, countdownViewModel, showTimePicker, selectedTime, selectedDateMillis, 0),
                 timePickerState, composer, 33152);
         boolean confirmDialogShown = (Boolean) showConfirmDialog.getValue();
         composer.S(1788560789);
         Object confirmDismissValue = composer.G();
         if (confirmDismissValue == empty) {
-            confirmDismissValue = new W4.d_2(showConfirmDialog, 8);
+            confirmDismissValue = new app.widget.DialogDismissAction(showConfirmDialog, 8);
             composer.c0(confirmDismissValue);
         }
         R5.a_2 onConfirmDialogDismiss = (R5.a_2) confirmDismissValue;
         composer.p(false);
-        M2.x_2.e(null, confirmDialogShown, onConfirmDialogDismiss, new a_2(countdownViewModel, showConfirmDialog, 1), composer, 384);
+        M2.x_2.e(null, confirmDialogShown, onConfirmDialogDismiss, new ViewModelCallback(countdownViewModel, showConfirmDialog, 1), composer, 384);
         u6.b_2.a((Boolean) showBottomSheet.getValue(), sheetState,
-                new s_2(countdownViewModel, coroutineScope, sheetState, showBottomSheet, 0),
-                new e_2(coroutineScope, sheetState, showBottomSheet, 0), composer, 0);
+                new ReminderCallback(countdownViewModel, coroutineScope, sheetState, showBottomSheet, 0),
+                new SheetDismissCallback(coroutineScope, sheetState, showBottomSheet, 0), composer, 0);
         Q2_2.a(d0_2.d(scope, h0.l_2.a, scope.b("fab_transition", composer), animatedVisibilityScope),
-                d0.b_2.c(-1651158898, new j(windowState, navController, uiState, focusManager, viewModel, countdownViewModel,
+                d0.b_2.c(-1651158898, new AddWidgetScreenContent(windowState, navController, uiState, focusManager, viewModel, countdownViewModel,
                         dateTime, activity, snackbarHostState, showInternetDialog), composer), null,
-                d0.b_2.c(1775881036, new k_2(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                d0.b_2.c(-903219485, new q_2(viewModel, stateColor, surfaceColor, windowState, uiState, focusManager,
+                d0.b_2.c(1775881036, new SnackbarHostContent(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
+                d0.b_2.c(-903219485, new CountdownContent(viewModel, stateColor, surfaceColor, windowState, uiState, focusManager,
                         countdownViewModel, selectedDateMillis, showDatePicker, selectedTime, showTimePicker, activityActions,
                         launcher, showConfirmDialog, showBottomSheet), composer),
                 composer, 805309488, 500);
@@ -271,7 +270,7 @@ public abstract class CountdownUtils {
         if (restartScope != null) {
             // The restart entry passes back the original changed value and arguments, not the bits
             // computed during this call.
-            restartScope.d = new f(scope, navController, activity, viewModel, animatedVisibilityScope, changed);
+            restartScope.d = new AddWidgetAnimatedContent(scope, navController, activity, viewModel, animatedVisibilityScope, changed);
         }
     }
 
@@ -514,7 +513,7 @@ public abstract class CountdownUtils {
                 composer.c0(policyValue);
             }
             s.h_2 measurePolicy = (s.h_2) policyValue;
-            int compositeKey = app.graphics.P;
+            int compositeKey = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 materializedModifier = h0.a_2.d(composer, combinedModifier);
             G0.j.a.getClass();
@@ -536,7 +535,7 @@ public abstract class CountdownUtils {
             int size = visibleStates.size();
             for (int i = 0; i < size; i++) {
                 Object visibleState = visibleStates.get(i);
-                app.graphics.P(1908315325, dynamicColor.h(visibleState));
+                composer.startMovableGroup(1908315325, dynamicColor.h(visibleState));
                 R5.e_2 content = (R5.e_2) contentMap.e(visibleState);
                 // A visible state with no cached content still opens and closes its group, but
                 // emits nothing.
@@ -654,7 +653,7 @@ public abstract class CountdownUtils {
             h0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(borderedModifier,
                     backgroundColor, V2_2.a(shapeSize, composer)), 10);
             z.s_2 columnPolicy = z.r_2.a(z.j.c, h0.b_2.x, composer, 0);
-            int compositeKey = app.graphics.P;
+            int compositeKey = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 materializedModifier = h0.a_2.d(composer, contentModifier);
             G0.j.a.getClass();
@@ -696,7 +695,7 @@ public abstract class CountdownUtils {
         composer.U(-901312355);
         h0.l_2 emptyModifier = h0.l_2.a;
         if (show) {
-            P shape = V2_2.a(U.m_2.b, composer);
+            app.graphics.P shape = V2_2.a(U.m_2.b, composer);
             R1_2.a(onDismiss, d0.b_2.c(-1598244950, new l5.r_2(3, action), composer), emptyModifier, null, t5.c_2.b,
                     d0.b_2.c(857442863, new l5.r_2(4, viewModel), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 16152);
@@ -750,7 +749,7 @@ public abstract class CountdownUtils {
             h0.g_2 contentAlignment = h0.b_2.p;
             h0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             O boxPolicy = z.o_2.e(contentAlignment, false);
-            int compositeKey = app.graphics.P;
+            int compositeKey = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 materializedModifier = h0.a_2.d(composer, fillModifier);
             G0.j.a.getClass();

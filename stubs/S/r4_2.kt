@@ -1,0 +1,12 @@
+// Stand-in: material3's rememberTimePickerState under the name S.r4_2.t (initial hour and minute; gives an S.u4_2).
+package S
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberTimePickerState
+
+object r4_2 {
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun t(initialHour: Int, initialMinute: Int, composer: Any?): u4_2 =
+        V.composeValue(composer) { u4_2(rememberTimePickerState(initialHour, initialMinute)) }
+}
