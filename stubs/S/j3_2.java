@@ -6,6 +6,10 @@ import androidx.compose.material3.SnackbarHostState;
 public class j3_2 extends components.MessageSender {
     public final SnackbarHostState real;
 
+    public j3_2() {
+        this(new SnackbarHostState());
+    }
+
     public j3_2(SnackbarHostState real) {
         this.real = real;
     }

@@ -1,8 +1,13 @@
-// Stand-in: androidx.glance.layout.Spacer under the name u6.b_2.d(modifier, composer, changed).
+// Stand-in: androidx.glance.layout.Spacer under the name u6.b_2.d(modifier, composer, changed); l = Compose's
+// StateFlow.collectAsState (a V.f0_2).
 package u6;
 
 public class b_2 {
     public static void d(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
         androidx.glance.layout.SpacerKt.Spacer(modifier, V.Composer.unwrap(composer), changed, 0);
+    }
+
+    public static V.f0_2 l(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return new V.f0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, V.Composer.unwrap(composer), 0, 1));
     }
 }

@@ -218,7 +218,7 @@ public abstract class CountdownUtils {
             }
             R5.a_2 onInternetDialogDismiss = (R5.a_2) dismissValue;
             composer.p(false);
-            y0.c_2.c("Please connect to internet to Add a Countdown!", internetDialogShown, onInternetDialogDismiss, composer, 390);
+            y0.OffsetFactory.showNotice("Please connect to internet to Add a Countdown!", internetDialogShown, onInternetDialogDismiss, composer, 390);
         }
         composer.p(false);
         boolean datePickerShown = (Boolean) showDatePicker.getValue();
@@ -590,7 +590,7 @@ public abstract class CountdownUtils {
         composer.S(451514336);
         Object selectedPlanValue = composer.G();
         if (selectedPlanValue == empty) {
-            selectedPlanValue = V.e_2.E(new B5.k_2(14, selectedIndex));
+            selectedPlanValue = V.e_2.E(new settings.TaskLambda(14, selectedIndex));
             composer.c0(selectedPlanValue);
         }
         R0_2 selectedPlan = (R0_2) selectedPlanValue;
@@ -627,7 +627,7 @@ public abstract class CountdownUtils {
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object clickValue = composer.G();
             if (onClickChanged || clickValue == V.m_2.a) {
-                clickValue = new B5.d_2(onClick, 2);
+                clickValue = new settings.ClickForwardLambda(onClick, 2);
                 composer.c0(clickValue);
             }
             R5.a_2 clickHandler = (R5.a_2) clickValue;
@@ -681,7 +681,7 @@ public abstract class CountdownUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B5.l_2(resolvedModifier, plan, selected, onClick, changed, 7);
+            restartScope.d = new settings.DialogLambda(resolvedModifier, plan, selected, onClick, changed, 7);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class CountdownUtils {
      * When show is false nothing is emitted, but the restart entry is still registered so a later
      * true value can display the dialog.
      */
-    public static final void subscriptionDialog(boolean show, MainViewModel viewModel, R5.a_2 onDismiss, B5.a_2 action,
+    public static final void subscriptionDialog(boolean show, MainViewModel viewModel, R5.a_2 onDismiss, settings.ActionLambda action,
             V.q_2 composer, int changed) {
         S5.j.f(onDismiss, "onDismiss");
         composer.U(-901312355);
@@ -702,7 +702,7 @@ public abstract class CountdownUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B5.l_2(show, viewModel, onDismiss, action, changed, 5);
+            restartScope.d = new settings.DialogLambda(show, viewModel, onDismiss, action, changed, 5);
         }
     }
 
