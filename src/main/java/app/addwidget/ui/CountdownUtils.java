@@ -4,8 +4,6 @@ import E0.O;
 
 import H0.o0_2;
 
-import L2.J_2;
-
 import S.M2_2;
 import S.O3_2;
 import S.Q2_2;
@@ -230,7 +228,7 @@ public abstract class CountdownUtils {
         }
         R5.a_2 onDatePickerDismiss = (R5.a_2) dateDismissValue;
         composer.p(false);
-        F4.b_2.g(null, datePickerShown, onDatePickerDismiss,
+        picker.StringResources.datePickerDialog(null, datePickerShown, onDatePickerDismiss,
                 new DatePickerConfirmAction(datePickerState, showDatePicker, calendar, countdownViewModel, selectedDateMillis, selectedTime),
                 datePickerState, composer, 384);
         boolean timePickerShown = (Boolean) showTimePicker.getValue();
@@ -242,7 +240,7 @@ public abstract class CountdownUtils {
         }
         R5.a_2 onTimePickerDismiss = (R5.a_2) timeDismissValue;
         composer.p(false);
-        J_2.d(timePickerShown, onTimePickerDismiss,
+        pickers.TimePickerDialogKt.TimePickerDialog(timePickerShown, onTimePickerDismiss,
                 new WidgetActionCallback(timePickerState, countdownViewModel, showTimePicker, selectedTime, selectedDateMillis, 0),
                 timePickerState, composer, 33152);
         boolean confirmDialogShown = (Boolean) showConfirmDialog.getValue();
