@@ -1,5 +1,5 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() (U) and Compose's Int.sp (G: the TextUnit packed, Sp type bit
-// and float bits) under the name F4.b_2.
+// Stand-in: lifecycle-viewmodel-compose's viewModel() (U) and Compose's Int.sp (G, as ui.StringResources.toSp) under
+// the name F4.b_2.
 package F4;
 
 import androidx.lifecycle.ViewModel;
@@ -17,6 +17,6 @@ public final class b_2 {
     }
 
     public static long G(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return ui.StringResources.toSp(value);
     }
 }
