@@ -2,7 +2,7 @@
 // (members in V.Composer).
 package V;
 
-public final class q_2 extends runtime.Composer {
+public final class q_2 extends ComposerImpl {
     public q_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

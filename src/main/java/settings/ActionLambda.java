@@ -21,8 +21,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import x2.WorkDatabase;
+import x2.WorkDatabase_Impl;
 
 import app.widget.ConfigureViewModel;
 

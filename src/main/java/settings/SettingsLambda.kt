@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package settings
 
 import android.app.Activity
@@ -8,30 +10,30 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import billing.BillingManager
-import configure.ConfigureViewModel
-import connectivity.ConnectivityCallback
-import edit.EditViewModel
+import app.addwidget.ui.CountdownViewModel as ConfigureViewModel
+import android.net.ConnectivityManager.NetworkCallback as ConnectivityCallback
+import edit.EditWidgetViewModel as EditViewModel
 import jsonsupport.inspectDescriptor
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.EnumDescriptor
-import kotlinx.serialization.internal.EnumSerializer
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import q6.EnumDescriptor
+import q6.EnumSerializer
+import q6.ObjectSerializer
+import q6.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import main.CapturingLambda
-import main.CountdownComparator
-import main.SettingsViewModel
+import app.ui.WidgetComparator as CountdownComparator
+import app.ui.MainViewModel as SettingsViewModel
 import onboarding.OnboardingHost
 import sort.SortOrder
 import ui.ConnectivityHolder
 import widget.CountDownWidgetStyle
-import widget.ToggleEvent
-import widget.WidgetUiState
+import model.NotificationEnabledEvent as ToggleEvent
+import model.CountdownState as WidgetUiState
 
 /** Action whose work is chosen by [type]; [targetValue] and [value] are the captured values. */
 class SettingsLambda(
@@ -49,13 +51,13 @@ class SettingsLambda(
         when (type) {
             0 -> {
                 val viewModel = targetValue as SettingsViewModel
-                val mode = (value as ThemeOption).mode
+                val mode = (value as ThemeModeButtonItem).themeMode
                 viewModel.themeMode.value = mode
-                val ordinal = mode.ordinal
+                val ordinal = mode.ordinal()
                 // The stored name comes from the ordinal. For example, 0 is stored as "light", 1
                 // as "dark", and every other ordinal as "system".
                 val name = if (ordinal != 0) (if (ordinal != 1) "system" else "dark") else "light"
-                viewModel.preferences().edit().putString(viewModel.themeKey, name).apply()
+                viewModel.getPreferences().edit().putString(viewModel.themeKey, name).apply()
                 return Unit
             }
 
@@ -63,16 +65,16 @@ class SettingsLambda(
                 val viewModel = targetValue as SettingsViewModel
                 // Only the entry's key is used; its value is ignored.
                 val style = (value as Map.Entry<*, *>).key as CountDownWidgetStyle
-                viewModel.widgetStyle.value = style
+                viewModel.countdownStyle.value = style
                 // The style is persisted by name. An ordinal above 2 throws instead of writing
                 // anything.
-                val name = when (style.ordinal) {
+                val name = when (style.ordinal()) {
                     0 -> "COLORED_BORDER"
                     1 -> "MATERIAL_DESIGN"
                     2 -> "CIRCULAR_INDICATOR"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                viewModel.preferences().edit().putString(viewModel.widgetStyleKey, name).apply()
+                viewModel.getPreferences().edit().putString(viewModel.styleKey, name).apply()
                 return Unit
             }
 
@@ -93,14 +95,14 @@ class SettingsLambda(
             4 -> {
                 val viewModel = targetValue as ConfigureViewModel
                 // Sends the opposite of the isChecked value current at invoke time.
-                val checked = !((value as State<*>).value as WidgetUiState).isChecked
+                val checked = !((value as State<*>).value as WidgetUiState).isRepeating
                 viewModel.onEvent(ToggleEvent(checked))
                 return Unit
             }
 
             5 -> {
                 val viewModel = targetValue as EditViewModel
-                val checked = !((value as State<*>).value as WidgetUiState).isChecked
+                val checked = !((value as State<*>).value as WidgetUiState).isRepeating
                 viewModel.onEvent(ToggleEvent(checked))
                 return Unit
             }
@@ -162,21 +164,21 @@ class SettingsLambda(
             9 -> {
                 val viewModel = targetValue as SettingsViewModel
                 val order = value as SortOrder
-                val sortState = viewModel.sortOrder
+                val sortState = viewModel.sortOption
                 // The state is updated before the preference is saved and the list is re-sorted,
                 // so the sort below reads the new order.
                 sortState.value = order
-                viewModel.preferences().edit().putString(viewModel.sortOrderKey, order.toString()).apply()
-                val current = sortState.value
-                val countdowns = viewModel.countdowns
-                // Each ordinal selects a comparator code: 0 uses 5, 1 uses 8, 2 uses 6, 3 uses 9,
-                // and any other ordinal uses 7.
-                when (current.ordinal) {
-                    0 -> countdowns.value = countdowns.value.sortedWith(CountdownComparator(5))
-                    1 -> countdowns.value = countdowns.value.sortedWith(CountdownComparator(8))
-                    2 -> countdowns.value = countdowns.value.sortedWith(CountdownComparator(6))
-                    3 -> countdowns.value = countdowns.value.sortedWith(CountdownComparator(9))
-                    else -> countdowns.value = countdowns.value.sortedWith(CountdownComparator(7))
+                viewModel.getPreferences().edit().putString(viewModel.sortKey, order.toString()).apply()
+                val current = sortState.value as SortOrder
+                val countdowns = viewModel.source
+                // Each ordinal selects the comparator its label names: 0 (least time left) uses 6,
+                // 1 (most time left) 9, 2 (oldest) 5, 3 (newest) 8, and any other ordinal uses 7.
+                when (current.ordinal()) {
+                    0 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(6))
+                    1 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(9))
+                    2 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(5))
+                    3 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(8))
+                    else -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(7))
                 }
                 return Unit
             }

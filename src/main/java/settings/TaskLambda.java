@@ -17,8 +17,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
+import x2.WorkDatabase;
+import x2.WorkDatabase_Impl;
 
 import billing.SubscribeLambda;
 
@@ -67,7 +67,7 @@ public final class TaskLambda implements R5.a_2 {
     @Override
     public final Object c() {
 
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
 
         Object target = this.target;
 
