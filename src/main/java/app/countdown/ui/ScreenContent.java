@@ -8,7 +8,7 @@ import S.u4_2;
 import U0.y_2;
 import V.d0_2;
 import V.i0_2;
-import androidx.compose.runtime.ComposerImpl;
+import V.ComposerImpl;
 import buttons.ButtonLambdas;
 import countdown.ui.DeleteAction;
 import drawing.CircleDrawer;

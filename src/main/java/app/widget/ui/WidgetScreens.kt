@@ -152,6 +152,7 @@ fun SharedTransitionScope.NavHostScreen(
                 navController as l2.D_2, (viewModel.countdownStyle.value as CountdownStyle).ordinal).h(A.j(this))
         }
     }
+    if (pinState.value) sort.SortDialog(viewModel, pinState, pagerState)
     // The tap-target prompt over the screen on first start.
     d0.a_2(-1898409651, MainScreenContent(viewModel, null, PreviewScope(this), VisibilityScope(animatedVisibilityScope),
         navController as navigation.CountdownItem), true).invoke(currentComposer, 0)
