@@ -10,4 +10,9 @@ public class b_2 {
     public static V.f0_2 l(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         return new V.f0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, V.Composer.unwrap(composer), 0, 1));
     }
+
+    // m: DataStore's preferencesDataStoreFile.
+    public static java.io.File m(android.content.Context context, String name) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
 }

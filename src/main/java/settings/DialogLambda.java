@@ -7,7 +7,7 @@ import S.u4_2;
 
 import V.q_2;
 
-import components.SettingsComponents;
+import app.addwidget.ui.CountdownUtils;
 
 import countdown.CountdownDialogAction;
 
@@ -237,7 +237,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 int changed = V.e_2.b0(3585);
 
-                SettingsComponents.ContactDialog(this.visible, viewModel, onDismiss, onContact, composer, changed);
+                CountdownUtils.subscriptionDialog(this.visible, viewModel, onDismiss, onContact, composer, changed);
 
                 return A_2.a;
 
@@ -280,7 +280,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 int changed = V.e_2.b0(1);
 
-                SettingsComponents.OptionItem((h0.l_2) this.first, option, this.visible, onClick, composer, changed);
+                CountdownUtils.planOption((h0.l_2) this.first, option, this.visible, onClick, composer, changed);
 
                 return A_2.a;
 
