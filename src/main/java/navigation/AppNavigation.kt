@@ -19,6 +19,7 @@ fun AppNavigation(navController: l2.D_2, viewModel: MainViewModel, activity: Mai
         NavHost(navController, startDestination = routeOf(HomeRoute)) {
             composable(routeOf(HomeRoute)) { NavHostScreen(navController, viewModel, this) }
             composable(routeOf(WidgetGuideRoute)) { WidgetPicker(activity, viewModel, navController) }
+            composable(routeOf(SettingsRoute)) { screens.SettingsScreen(navController, viewModel) }
         }
     }
 }

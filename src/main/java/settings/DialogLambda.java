@@ -257,7 +257,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 int changed = V.e_2.b0(7);
 
-                n6.a_2.c((h0.o_2) this.first, taskTitle, this.visible, onClick, composer, changed);
+                app.countdown.CountdownUiKt.countdownItem((h0.o_2) this.first, taskTitle, this.visible, (selection.SelectCountdownLambda) onClick, composer, changed);
 
                 return A_2.a;
 

@@ -1,6 +1,21 @@
 package app.instance
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeMode
+import app.ui.MainViewModel
+import screens.SettingsHeading
+import screens.ThemeModeButton
+import settings.PreferenceToggleLambda
+import settings.ThemeModeButtonItem
+import settings.ThemeModeClickAction
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -18,6 +33,22 @@ object AppUtils {
     @JvmStatic
     fun NameInputField(modifier: Any?, viewModel: ConfigureViewModel, focusManager: m0.g_2, composer: Any?, changed: Int) =
         V.compose(composer) { NameInput(h0.o_2.real(modifier), viewModel, focusManager) }
+
+    /** The settings screen's theme section: light, dark or system (stored and applied at once) and AMOLED mode. */
+    @JvmStatic
+    fun ThemeSettingsScreen(viewModel: MainViewModel, composer: Any?, changed: Int) = V.compose(composer) {
+        SettingsHeading("Theme")
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            for (mode in ThemeMode.entries) {
+                val item = ThemeModeButtonItem(mode, 0, 0)
+                ThemeModeButton(null, item, viewModel.themeMode.value == mode, ThemeModeClickAction(viewModel, item), currentComposer, 0)
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("AMOLED Mode", Modifier.weight(1f))
+            Switch(viewModel.amoledMode.value as Boolean, onCheckedChange = { PreferenceToggleLambda(viewModel, 0).c() })
+        }
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
