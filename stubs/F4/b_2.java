@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() (U) and Compose's Int.sp (G, as ui.StringResources.toSp) under
+// Stand-in: lifecycle-viewmodel-compose's viewModel() (U), Modifier.clipToBounds (t) and Compose's Int.sp (G, as ui.StringResources.toSp) under
 // the name F4.b_2.
 package F4;
 
@@ -13,7 +13,17 @@ public final class b_2 {
     /** The owner's view model of that class, made by factory with extras on first use. */
     @SuppressWarnings("unchecked")
     public static androidx.lifecycle.Y_2 U(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Y2.a_2 extras, Object composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
         return (androidx.lifecycle.Y_2) new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Modifier.clipToBounds. */
+    public static h0.o_2 t(h0.o_2 modifier) {
+        return h0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.real));
     }
 
     public static long G(int value) {

@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out).
+// Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out); e is
+// the app's reminder-time dialog that R8 moved into this class (app.addwidget.ui.ReminderDialogs).
 package M2
 
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -7,4 +8,8 @@ object x_2 {
     @JvmStatic
     fun h0(inputs: Array<Any?>, saver: I.t_2, init: R5.a_2, composer: Any?, changed: Int, defaults: Int): Any? =
         V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init.c() }) }
+
+    @JvmStatic
+    fun e(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onConfirm: R5.c_2, composer: Any?, changed: Int) =
+        app.addwidget.ui.notificationTimeDialog(visible, onDismiss, onConfirm, composer)
 }

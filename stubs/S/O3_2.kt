@@ -29,7 +29,7 @@ open class O3_2 {
                     color = if (isDefault(defaults, 2)) Color.Unspecified else Color(color.toULong()),
                     fontSize = if (isDefault(defaults, 3)) TextUnit.Unspecified else V.textUnit(fontSize),
                     fontWeight = U0.y_2.real(fontWeight),
-                    fontFamily = fontFamily as FontFamily?,
+                    fontFamily = V.Real.unwrap(fontFamily) as FontFamily?,
                     letterSpacing = if (isDefault(defaults, 7)) TextUnit.Unspecified else V.textUnit(letterSpacing),
                     textAlign = a1.i_2.real(textAlign),
                     lineHeight = if (isDefault(defaults, 10)) TextUnit.Unspecified else V.textUnit(lineHeight),

@@ -1,9 +1,19 @@
-// Stand-in: material3's buttons under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content); the
-// default mask is TextButton's own).
+// Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
+// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; default masks are the real
+// functions' own).
 package S
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import V.isDefault
 
@@ -15,6 +25,49 @@ object R1_2 {
         V.compose(composer) {
             TextButton({ (onClick as () -> Any?)() }, h0.o_2.real(modifier), isDefault(defaults, 2) || enabled,
                 content = content as @Composable RowScope.() -> Unit)
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?,
+          containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
+          composer: Any?, changed: Int, defaults: Int) {
+        V.compose(composer) {
+            AlertDialog(
+                onDismissRequest = { (onDismiss as () -> Any?)() },
+                confirmButton = confirmButton as @Composable () -> Unit,
+                modifier = h0.o_2.real(modifier),
+                dismissButton = if (isDefault(defaults, 3)) null else dismissButton as (@Composable () -> Unit)?,
+                title = if (isDefault(defaults, 5)) null else title as (@Composable () -> Unit)?,
+                text = if (isDefault(defaults, 6)) null else text as (@Composable () -> Unit)?,
+                shape = if (isDefault(defaults, 7)) AlertDialogDefaults.shape else V.Real.unwrap(shape) as Shape,
+            )
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int) {
+        V.compose(composer) {
+            Card(h0.o_2.real(modifier), V.Real.unwrap(shape) as Shape, content = content as @Composable ColumnScope.() -> Unit)
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Any?, changed: Int,
+          defaults: Int) {
+        V.compose(composer) {
+            IconButton({ (onClick as () -> Any?)() }, h0.o_2.real(modifier), isDefault(defaults, 2) || enabled,
+                content = content as @Composable () -> Unit)
+        }
+    }
+
+    @JvmStatic
+    fun j(modifier: Any?, thicknessDp: Int, color: Long, composer: Any?, changed: Int) {
+        V.compose(composer) {
+            HorizontalDivider(h0.o_2.real(modifier), thicknessDp.dp, Color(color.toULong()))
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     public static final g_2 l = new g_2(Alignment.Companion.getCenter());
+    /** Probably CenterStart (CountdownUtils.labelBox). */
+    public static final g_2 p = new g_2(Alignment.Companion.getCenterStart());
     public static final g_2 q = new g_2(Alignment.Companion.getTopStart());
     public static final g_2 s = new g_2(Alignment.Companion.getTopCenter());
     public static final f v = new f(Alignment.Companion.getCenterVertically());

@@ -85,6 +85,7 @@ public final class MainContent implements R5.e_2 {
                                 // collected status is Available. It starts as Unavailable until
                                 // the flow emits.
                                 mainViewModel.premiumState.setValue(Boolean.valueOf(((ConnectivityStatus) V.e_2.v(K_2.g(new g6.c_2(statusBlock, I5.j.l, -2, 1)), ConnectivityStatus.Unavailable, null, composer, 56, 2).getValue()) == ConnectivityStatus.Available));
+                                mainViewModel.isOnline = (Boolean) mainViewModel.premiumState.getValue();
                                 // Ads are only set up for users who are not premium.
                                 if (!mainViewModel.isPremium) {
                                     MobileAds.a(mainActivity, new AdsInitListener());

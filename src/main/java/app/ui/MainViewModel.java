@@ -42,6 +42,10 @@ public final class MainViewModel extends Y_2 {
     public final boolean isPremium;
     public final f0_2 showTapTarget;
     public final f0_2 premiumState;
+    /** Whether a network is available; MainContent sets it from the connectivity status. */
+    public boolean isOnline;
+    /** The subscription's price text, as the billing product details give it (empty until then). */
+    public final f0_2 price = V.e_2.P("", S_2.q);
     public final f0_2 themeMode;
     public final F_2 reader;
     public final String styleKey;

@@ -98,26 +98,26 @@ public final class CountdownContent implements ComposeLambda3 {
     public final CallbackHolder colorPickerVisible;
 
     public CountdownContent(MainViewModel mainViewModel, long backgroundColor, long contentColor,
-            ScrollBehavior scrollBehavior, CallbackHolder state, FocusManager focusManager,
-            CountdownViewModel viewModel, CountdownSource dateState, CallbackHolder datePickerVisible,
-            CallbackHolder timeState, CallbackHolder timePickerVisible, PermissionState permissionState,
-            ResultLauncher permissionLauncher, CallbackHolder notificationPickerVisible,
-            CallbackHolder colorPickerVisible) {
+            ScrollBehavior scrollBehavior, V.Y_2 state, FocusManager focusManager,
+            CountdownViewModel viewModel, CountdownSource dateState, V.Y_2 datePickerVisible,
+            V.Y_2 timeState, V.Y_2 timePickerVisible, PermissionState permissionState,
+            ResultLauncher permissionLauncher, V.Y_2 notificationPickerVisible,
+            V.Y_2 colorPickerVisible) {
         this.mainViewModel = mainViewModel;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.scrollBehavior = scrollBehavior;
-        this.state = state;
+        this.state = (CallbackHolder) state;
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.dateState = dateState;
-        this.datePickerVisible = datePickerVisible;
-        this.timeState = timeState;
-        this.timePickerVisible = timePickerVisible;
+        this.datePickerVisible = (CallbackHolder) datePickerVisible;
+        this.timeState = (CallbackHolder) timeState;
+        this.timePickerVisible = (CallbackHolder) timePickerVisible;
         this.permissionState = permissionState;
         this.permissionLauncher = permissionLauncher;
-        this.notificationPickerVisible = notificationPickerVisible;
-        this.colorPickerVisible = colorPickerVisible;
+        this.notificationPickerVisible = (CallbackHolder) notificationPickerVisible;
+        this.colorPickerVisible = (CallbackHolder) colorPickerVisible;
     }
 
     @Override

@@ -565,8 +565,8 @@ public abstract class CountdownUtils {
         S5.j.f(selectedTaskTitle, "selectedTaskTitle");
         S5.j.f(selectedTaskDescription, "selectedTaskDescription");
         composer.U(-1000279923);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        E5.A_2 unit = E5.A_2.a;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.Unit unit = E5.A_2.a;
         V.e_2.f(new x5.e_2(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
         U2.n_2 purchaseHandler = new U2.n_2(context, viewModel, navController);
         E5.j[] plans = new E5.j[2];
@@ -594,11 +594,11 @@ public abstract class CountdownUtils {
         R0_2 selectedPlan = (R0_2) selectedPlanValue;
         composer.p(false);
         Q2_2.a(null, x5.d_2.a, d0.b_2.c(652476114, new V4.e_2(purchaseHandler, selectedPlan, price, 3), composer), null, null,
-                0, 0L, 0L, null, d0.b_2.c(1575995036, new A5.f(planList, navController, selectedIndex), composer), composer,
+                0, 0L, 0L, null, d0.b_2.c(1575995036, new app.premium.PremiumScreen(planList, navController, selectedIndex), composer), composer,
                 805306800, 505);
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s5.d_2(viewModel, navController, selectedTaskTitle, selectedTaskDescription, changed);
+            restartScope.d = new countdown.ui2.ScreenContent(viewModel, navController, selectedTaskTitle, selectedTaskDescription, changed);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class CountdownUtils {
                 composer, 196608);
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new X4.f(changed, 5, time, onClick);
+            restartScope.d = new app.ui.input.ComposableCaptureLambda(changed, 5, time, onClick);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class CountdownUtils {
      */
     public static final h0.o_2 scrollableContainer(h0.o_2 modifier, x0_2 state, a0_2 direction, boolean enabled,
             X_2 flingBehavior, y.j arrangement, V.q_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         n0_2 overscrollConfig = (n0_2) composer.k(u.o0_2.a);
         p0_2 overscrollEffect;
         if (overscrollConfig != null) {

@@ -7,3 +7,11 @@ suspend fun refreshJob(
 ) {
     source.b()
 }
+
+/** refreshJob as SheetDismissCallback launches it (hides the colour sheet). */
+class SheetDismissJob(
+    private val source: Z2_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshJob(source)
+}

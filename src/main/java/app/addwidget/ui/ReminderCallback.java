@@ -30,10 +30,10 @@ public final class ReminderCallback implements ContentCallback {
     public final ViewModel viewModel;
     public final CoroutineScope scope;
     public final SheetState sheetState;
-    public final CallbackHolder visibleState;
+    public final V.Y_2 visibleState;
 
     public ReminderCallback(ViewModel viewModel, CoroutineScope scope, SheetState sheetState,
-            CallbackHolder visibleState, int variant) {
+            V.Y_2 visibleState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -55,10 +55,10 @@ public final class SheetDismissCallback implements Function0 {
 final class SheetHiddenHandler implements R5.c_2 {
 
     public final int kind;
-    public final Z2_2 sheetState;
+    public final material.SheetState sheetState;
     public final Y_2 colorPickerDelegate;
 
-    public SheetHiddenHandler(Z2_2 sheetState, Y_2 colorPickerDelegate, int kind) {
+    public SheetHiddenHandler(material.SheetState sheetState, Y_2 colorPickerDelegate, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.colorPickerDelegate = colorPickerDelegate;

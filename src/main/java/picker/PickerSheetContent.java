@@ -1,0 +1,42 @@
+package picker;
+
+import V.Y_2;
+
+import kotlin.Unit;
+
+import model.NotificationEnabledEvent;
+
+/**
+ * The "Get Notified" switch's change handler. Switched on: with the notification permission the
+ * notifications are enabled at once, without it the launcher asks for it (its result handler,
+ * ViewModelCallback, enables them or shows the snackbar). Switched off: they are disabled. Kind 2
+ * sends to the add form's view model, kind 3 to the edit form's.
+ */
+public final class PickerSheetContent implements R5.c_2 {
+    public final int kind;
+    public final Z3.e_2 permissionState;
+    public final e.h_2 launcher;
+    public final androidx.lifecycle.Y_2 viewModel;
+    public final Y_2 uiState;
+
+    public PickerSheetContent(Z3.e_2 permissionState, e.h_2 launcher, androidx.lifecycle.Y_2 viewModel, Y_2 uiState, int kind) {
+        this.kind = kind;
+        this.permissionState = permissionState;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object h(Object checked) {
+        boolean enabled = (Boolean) checked;
+        if (enabled && !permissionState.notificationsAllowed()) {
+            launcher.a(android.Manifest.permission.POST_NOTIFICATIONS);
+        } else if (kind == 2) {
+            ((app.addwidget.ui.CountdownViewModel) viewModel).onEvent(new NotificationEnabledEvent(enabled));
+        } else {
+            ((countdown.CountdownViewModel) viewModel).dispatch(new NotificationEnabledEvent(enabled));
+        }
+        return Unit.INSTANCE;
+    }
+}
