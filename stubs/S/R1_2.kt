@@ -1,5 +1,6 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; default masks are the real
+// a = AlertDialog (icon left out), c = Card, f = IconButton, j = VerticalDivider
+// (colour 0 = the default); default masks are the real
 // functions' own).
 package S
 
@@ -8,7 +9,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.Color
@@ -67,7 +69,7 @@ object R1_2 {
     @JvmStatic
     fun j(modifier: Any?, thicknessDp: Int, color: Long, composer: Any?, changed: Int) {
         V.compose(composer) {
-            HorizontalDivider(h0.o_2.real(modifier), thicknessDp.dp, Color(color.toULong()))
+            VerticalDivider(h0.o_2.real(modifier), thicknessDp.dp, if (color == 0L) DividerDefaults.color else Color(color.toULong()))
         }
     }
 }

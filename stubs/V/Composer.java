@@ -80,6 +80,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); refresh(); }
     public final void endGroup(boolean node) { p(node); }
     public final void end(boolean node) { p(node); }
+    public final void endReplaceableGroup(boolean node) { p(node); }
     public final Object G() { Object v = real.rememberedValue(); return v == EmptyHolder() ? m_2.a : v; }
     public final void c0(Object value) { real.updateRememberedValue(value == m_2.a ? EmptyHolder() : value); }
     public final Object k(Object local) { return S0_2.wrapValue(local, real.consume(S0_2.unwrap(local))); }

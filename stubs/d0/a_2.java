@@ -105,7 +105,19 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, V.Composer.wrap(composer), changed);
+            return ((Function3) block).invoke(arg(p1), V.Composer.wrap(composer), changed);
+        }
+
+        /**
+         * A real argument as the Java body casts it: PaddingValues (a Scaffold's content argument) as a
+         * layouts.PaddingValues, SnackbarData (a SnackbarHost's snackbar argument) as a material.CardParams.
+         */
+        private static Object arg(Object value) {
+            if (value instanceof androidx.compose.material3.SnackbarData && !(value instanceof material.ToolbarState)) {
+                return new material.CardParams((androidx.compose.material3.SnackbarData) value);
+            }
+            return value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof layout.PaddingValues)
+                    ? new layouts.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value) : value;
         }
 
         @Override

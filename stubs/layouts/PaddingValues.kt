@@ -2,6 +2,6 @@
 package layouts
 
 class PaddingValues(@JvmField val values: androidx.compose.foundation.layout.PaddingValues) :
-    androidx.compose.foundation.layout.PaddingValues by values, V.Real {
+    androidx.compose.foundation.layout.PaddingValues by values, layout.PaddingValues, V.Real {
     override fun real(): Any = values
 }

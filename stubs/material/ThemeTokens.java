@@ -1,4 +1,4 @@
-// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (also S.b0_2.a; consumed as a
+// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (LocalColorScheme, COLOR_SCHEME; also S.b0_2.a; consumed as a
 // material.ColorScheme, made an S.Z_2).
 package material;
 
@@ -9,4 +9,5 @@ public final class ThemeTokens {
             return new S.Z_2((androidx.compose.material3.ColorScheme) value);
         }
     };
+    public static final runtime.ColorSlot COLOR_SCHEME = LocalColorScheme;
 }

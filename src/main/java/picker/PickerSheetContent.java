@@ -14,12 +14,12 @@ import model.NotificationEnabledEvent;
  */
 public final class PickerSheetContent implements R5.c_2 {
     public final int kind;
-    public final Z3.e_2 permissionState;
-    public final e.h_2 launcher;
+    public final permissions.PermissionState permissionState;
+    public final activity.ResultLauncher launcher;
     public final androidx.lifecycle.Y_2 viewModel;
     public final Y_2 uiState;
 
-    public PickerSheetContent(Z3.e_2 permissionState, e.h_2 launcher, androidx.lifecycle.Y_2 viewModel, Y_2 uiState, int kind) {
+    public PickerSheetContent(permissions.PermissionState permissionState, activity.ResultLauncher launcher, androidx.lifecycle.Y_2 viewModel, Y_2 uiState, int kind) {
         this.kind = kind;
         this.permissionState = permissionState;
         this.launcher = launcher;

@@ -112,6 +112,11 @@ public final class MainViewModel extends Y_2 {
         return ((Boolean) this.premiumState.getValue()).booleanValue();
     }
 
+    /** An interstitial is loaded, so a free user's gated action can show it first. */
+    public final boolean canShowAd() {
+        return app.ads.InterstitialLoadCallback.interstitialAd != null;
+    }
+
     public final void setPremiumUser(boolean z) {
         getPreferences().edit().putBoolean(this.premiumKey, z).apply();
     }

@@ -54,7 +54,7 @@ public final class AddWidgetScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            d0.a_2 title = ComposableSingletons.titleContent;
+            d0.a_2 title = SpringPresets.defaultSpring;
             l2.D_2 navController = this.navController;
             // FooterContent is built with kind 1 and the same navController that
             // ConfigureScreenContent receives.

@@ -169,7 +169,7 @@ public final class CountdownContent implements ComposeLambda3 {
             ItemSpec previewModifier = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
             CallbackHolder state = this.state;
             CountDownState value = (CountDownState) state.getValue();
-            CountdownStyle style = (CountdownStyle) mainViewModel.style.getValue();
+            CountdownStyle style = (CountdownStyle) mainViewModel.countdownStyle.getValue();
             long backgroundColor = this.backgroundColor;
             // State and style are read here on every composition, so a change to either recomposes
             // this body.
@@ -178,7 +178,7 @@ public final class CountdownContent implements ComposeLambda3 {
             ItemSpec scrollModifier = PaddingModifiers.paddingAll(CountdownUiKt.verticalScroll(
                     NestedScrollModifiers.nestedScroll(PaddingModifiers.paddingAll(modifier, spacing)
                             .then(SizeModifiers.FILL_WHOLE_MAX_SIZE), (ScrollConnection) this.scrollBehavior.connection),
-                    CountdownUiKt.rememberScrollState(composer)), 10);
+                    CountdownUiKt.rememberScrollState((V.q_2) composer)), 10);
             // The scrolling form column repeats the node sequence, reusing the same constructor
             // and setters as the outer column.
             LayoutResult formPolicy = BoxLayoutSpec.columnPolicy(top, start, composer, 0);
@@ -199,19 +199,19 @@ public final class CountdownContent implements ComposeLambda3 {
             ComposeUpdater.set(setModifier, composer, formModifier);
             String title = ((CountDownState) state.getValue()).title;
             CountdownViewModel viewModel = this.viewModel;
-            TextChangeCallback onTitleChange = new TextChangeCallback(viewModel, 0);
+            TitleChangeCallback onTitleChange = new TitleChangeCallback(viewModel, 0);
             FocusManager focusManager = this.focusManager;
             FocusKeyboardActions.inputField(focusManager, title, onTitleChange, composer, 64);
             SpacerBox.spacer(composer, SizeModifiers.height(modifier, spacing));
             String description = ((CountDownState) state.getValue()).description;
             // A null description is passed as an empty string.
             TitleField.inputField(focusManager, description == null ? "" : description,
-                    new TextChangeCallback(viewModel, 1), composer, 64);
+                    new TitleChangeCallback(viewModel, 1), composer, 64);
             SpacerBox.spacer(composer, SizeModifiers.height(modifier, spacing));
             CallbackHolder datePickerVisible = this.datePickerVisible;
             CountdownSource dateState = this.dateState;
             FormField.row(null, "Target Date", "DD/MM/YY",
-                    ComposeLambdaCache.composableLambda(-269485464, new DateSelectAction(2, dateState, datePickerVisible),
+                    ComposeLambdaCache.composableLambda(-269485464, new app.ui.MainContent(2, dateState, datePickerVisible),
                             composer),
                     composer, 3504, 1);
             CallbackHolder timeState = this.timeState;
@@ -230,7 +230,7 @@ public final class CountdownContent implements ComposeLambda3 {
             // does not shift the slot of the background row's remembered action below.
             composer.startReplaceableGroup(889925996);
             boolean notificationsEnabled = ((CountDownState) state.getValue()).notificationsEnabled;
-            StructuralEquality empty = EmptyHolder.EMPTY;
+            Object empty = EmptyHolder.EMPTY;
             // Reminder offsets are listed only while notifications are on
             if (notificationsEnabled) {
                 // The reminder list fills the width with 4 units of horizontal padding, and its
@@ -261,7 +261,7 @@ public final class CountdownContent implements ComposeLambda3 {
                 while (iterator.hasNext()) {
                     long offset = ((Number) iterator.next()).longValue();
                     CountdownUiKt.notificationTimeItem(null, TimeFormatter.format(offset) + " before",
-                            new RemoveNotificationCallback(viewModel, offset, 0), composer, 0);
+                            new RemoveNotificationCallback(viewModel, offset, 0), (V.q_2) composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1575802256);
@@ -275,7 +275,7 @@ public final class CountdownContent implements ComposeLambda3 {
                 }
                 ContentBuilder onAdd = (ContentBuilder) addAction;
                 composer.endReplaceableGroup(false);
-                CountdownUiKt.addNotificationButton(null, onAdd, composer, 48);
+                CountdownUiKt.addNotificationButton(null, onAdd, (V.q_2) composer, 48);
                 // Closes the reminder list node opened above.
                 composer.endReplaceableGroup(true);
             }

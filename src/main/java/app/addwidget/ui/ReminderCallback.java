@@ -56,7 +56,7 @@ public final class ReminderCallback implements ContentCallback {
                     // Hiding runs on scope. The completion handler runs whether hiding finishes or
                     // is cancelled, using code 1 here and 3 in the edit variant.
                     CoroutineUtils.launch(scope, null, 0, hideSheet, 3)
-                            .invokeOnCompletion(new SheetHiddenHandler(sheetState, this.visibleState, 1));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new SheetHiddenHandler(sheetState, this.visibleState, 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ReminderCallback implements ContentCallback {
                     SheetState sheetState = this.sheetState;
                     HideEditSheetBlock hideSheet = new HideEditSheetBlock(sheetState, null);
                     CoroutineUtils.launch(scope, null, 0, hideSheet, 3)
-                            .invokeOnCompletion(new SheetHiddenHandler(sheetState, this.visibleState, 3));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new SheetHiddenHandler(sheetState, this.visibleState, 3));
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import S.j3_2;
 
 import V.Y_2;
 
-import ads.AdPresenter;
+import gate.FeatureGate;
 
 import androidx.lifecycle.S_2;
 
@@ -71,7 +71,7 @@ public final class SaveEventClick implements Function0 {
             if (uiState.canShowAd()) {
                 // Saving is handed to WidgetActionCallback kind 1, which sends the SaveEvent and
                 // starts its own job.
-                AdPresenter.INSTANCE.showAd(context, new WidgetActionCallback(viewModel, dateTime, context, snackbarHostState, navController));
+                FeatureGate.instance.run(context, new WidgetActionCallback(viewModel, dateTime, context, snackbarHostState, navController));
             } else {
                 // Nothing is saved on this path; only the dialog flag is raised.
                 showDialogState.setValue(Boolean.TRUE);

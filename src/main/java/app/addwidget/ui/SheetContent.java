@@ -18,15 +18,15 @@ import picker.PickerSheetContent;
 public final class SheetContent implements Function2 {
     public final int kind;
     public final Y_2 uiState;
-    public final Z3.e_2 scaffoldState;
-    public final e.h_2 launcher;
+    public final permissions.PermissionState scaffoldState;
+    public final activity.ResultLauncher launcher;
     public final androidx.lifecycle.Y_2 viewModel;
 
     /**
      * kind decides which class viewModel is cast to: 0 for this package's CountdownViewModel, any
      * other value for the countdown package's. A mismatch throws ClassCastException.
      */
-    public SheetContent(Y_2 uiState, Z3.e_2 scaffoldState, e.h_2 launcher, androidx.lifecycle.Y_2 viewModel, int i) {
+    public SheetContent(Y_2 uiState, permissions.PermissionState scaffoldState, activity.ResultLauncher launcher, androidx.lifecycle.Y_2 viewModel, int i) {
         this.kind = i;
         this.uiState = uiState;
         this.scaffoldState = scaffoldState;
@@ -52,8 +52,8 @@ public final class SheetContent implements Function2 {
                     // captured at construction.
                     boolean enabled = ((CountDownState) uiState.getValue()).enabled;
                     CountdownViewModel viewModel = (CountdownViewModel) this.viewModel;
-                    Z3.e_2 scaffoldState = this.scaffoldState;
-                    e.h_2 launcher = this.launcher;
+                    permissions.PermissionState scaffoldState = this.scaffoldState;
+                    activity.ResultLauncher launcher = this.launcher;
                     // PickerSheetContent gets kind 2 here and kind 3 in the other branch, with the
                     // same four captured values.
                     androidx.compose.material3.a_2.a(enabled, new PickerSheetContent(scaffoldState, launcher, viewModel, uiState, 2), null, false, null, composer, 0);
@@ -70,8 +70,8 @@ public final class SheetContent implements Function2 {
                     Y_2 uiState2 = this.uiState;
                     boolean enabled2 = ((CountDownState) uiState2.getValue()).enabled;
                     countdown.CountdownViewModel viewModel2 = (countdown.CountdownViewModel) this.viewModel;
-                    Z3.e_2 scaffoldState2 = this.scaffoldState;
-                    e.h_2 launcher2 = this.launcher;
+                    permissions.PermissionState scaffoldState2 = this.scaffoldState;
+                    activity.ResultLauncher launcher2 = this.launcher;
                     androidx.compose.material3.a_2.a(enabled2, new PickerSheetContent(scaffoldState2, launcher2, viewModel2, uiState2, 3), null, false, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
