@@ -1,5 +1,6 @@
 // Stand-in: androidx.glance.layout.Spacer under the name u6.b_2.d(modifier, composer, changed); l = Compose's
-// StateFlow.collectAsState (a V.f0_2).
+// StateFlow.collectAsState (a V.f0_2); m = DataStore's preferencesDataStoreFile; a is the app's background colour sheet that R8 moved into this class
+// (app.addwidget.ui.ReminderDialogs).
 package u6;
 
 public class b_2 {
@@ -14,5 +15,11 @@ public class b_2 {
     // m: DataStore's preferencesDataStoreFile.
     public static java.io.File m(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean visible, material.SheetState sheetState, Object onPick, Object onDismiss, Object composer, int changed) {
+        app.addwidget.ui.ReminderDialogs.colorSheet(visible, sheetState, (kotlin.jvm.functions.Function1<Object, ?>) onPick,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, composer);
     }
 }
