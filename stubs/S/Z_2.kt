@@ -1,5 +1,5 @@
 // Stand-in: material3's ColorScheme under the name S.Z_2 (a material.ColorScheme; colours as packed Longs in the
-// constructor's order: a primary, c primaryContainer, d onPrimaryContainer, o onBackground, q onSurface, A outline,
+// constructor's order: a primary, c primaryContainer, d onPrimaryContainer, o onBackground, q onSurface, w error, A outline,
 // F surfaceContainerHigh).
 package S
 
@@ -9,6 +9,7 @@ class Z_2(real: androidx.compose.material3.ColorScheme) : material.ColorScheme(r
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
     @JvmField val o: Long = real.onBackground.value.toLong()
     @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
     @JvmField val A: Long = real.outline.value.toLong()
     @JvmField val F: Long = real.surfaceContainerHigh.value.toLong()
 }

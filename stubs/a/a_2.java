@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons.ComparisonsKt under the name a.a_2 (q = compareValues), and Glance's size
+// Stand-in: kotlin.comparisons.ComparisonsKt under the name a.a_2 (q = compareValues), Compose's Offset.round (H), and Glance's size
 // modifiers and LinearProgressIndicator (D height in dp, x fillMaxSize, y fillMaxWidth, e
 // LinearProgressIndicator; also a.PaddingModifiers).
 package a;
@@ -12,6 +12,12 @@ public class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long H(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (long) Math.round(x) << 32 | Math.round(y) & 0xffffffffL;
     }
 
     public static r_2 D(float heightDp) {

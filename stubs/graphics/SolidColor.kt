@@ -3,6 +3,6 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class SolidColor(color: Long) {
+open class SolidColor(color: Long) {
     @JvmField val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

@@ -3,4 +3,4 @@ package material
 
 import androidx.compose.material3.SnackbarData
 
-class CardParams(@JvmField val real: SnackbarData) : SnackbarData by real
+open class CardParams(@JvmField val real: SnackbarData) : SnackbarData by real

@@ -2,8 +2,8 @@
 // constructor's arguments are unused).
 package paths
 
-class PathBuilder(capacity: Int, unused: Boolean) {
-    private val real = androidx.compose.ui.graphics.vector.PathBuilder()
+open class PathBuilder(capacity: Int, unused: Boolean) {
+    protected val real = androidx.compose.ui.graphics.vector.PathBuilder()
 
     @JvmField val nodes = real.nodes
 

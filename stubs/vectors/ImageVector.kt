@@ -1,4 +1,4 @@
 // Stand-in: Compose UI's ImageVector under the name vectors.ImageVector, holding the real one.
 package vectors
 
-class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
+open class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)

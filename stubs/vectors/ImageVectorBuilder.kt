@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int) {
-    private val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+    protected val real = androidx.compose.ui.graphics.vector.ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
     fun build(): ImageVector = ImageVector(real.build())

@@ -7,6 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
 object StringResources {
+    /** [value] sp as a packed TextUnit (see F4.b_2.G). */
+    @JvmStatic
+    fun getSize(value: Int): Long = F4.b_2.G(value)
+
     /** The date dialog: [state]'s picker while [visible]; OK calls [onConfirm], Cancel or a tap outside [onDismiss]. */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)

@@ -111,4 +111,11 @@ public final class MainViewModel extends Y_2 {
     public final void setPremiumUser(boolean z) {
         getPreferences().edit().putBoolean(this.premiumKey, z).apply();
     }
+
+    /**
+     * True while an interstitial is loaded and not yet shown.
+     */
+    public final boolean isAdReady() {
+        return app.ads.InterstitialLoadCallback.interstitialAd != null;
+    }
 }

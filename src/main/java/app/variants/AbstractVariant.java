@@ -8,8 +8,6 @@ import E0.O;
 
 import H0.o0_2;
 
-import L2.J_2;
-
 import S.Q2_2;
 import S.Z2_2;
 import S.b0_2;
@@ -53,29 +51,27 @@ import l2.D_2;
 
 import app.graphics.S_2;
 
-import actions.DateConfirmCallback;
-import actions.SheetConfirmCallback;
-import actions.SheetDismissCallback;
+import app.addwidget.ui.DatePickerConfirmAction;
+import app.addwidget.ui.ReminderCallback;
+import app.addwidget.ui.SheetDismissCallback;
 import app.addwidget.ui.SnackbarHostContent;
-import actions.TimeConfirmCallback;
+import app.addwidget.ui.WidgetActionCallback;
 import app.addwidget.ui.ViewModelCallback;
 
-import common.DismissAction;
+import app.widget.DialogDismissAction;
 
 import countdown.ui.CountdownViewModel;
-import countdown.ui.DeleteConfirmAction;
-import countdown.ui.EditScreenRestarter;
+import countdown.ui.DeleteAction;
+import countdown.ui.EditScreenContent;
 import countdown.ui.ScreenContent;
 import countdown.ui.TopBarContent;
 import countdown.ui.ViewModelParameters;
-
-import helpers.SnackbarNotifier;
 
 import model.CountdownData;
 
 import s.d0_2;
 
-import state.ScreenState;
+import app.ui.MainViewModel;
 
 import u.u_2;
 
@@ -228,7 +224,7 @@ public abstract class AbstractVariant {
      * Builds the edit screen for countdownId. Dialogs, pickers and the sheet are each shown from
      * their own Boolean holder, all of which start false except contentVisible.
      */
-    public static final void editCountdownScreen(d0_2 sharedScope, D_2 navController, MainActivity activity, ScreenState screenState,
+    public static final void editCountdownScreen(d0_2 sharedScope, D_2 navController, MainActivity activity, MainViewModel screenState,
             int countdownId, long initialDateMillis, s.i_2 animatedVisibilityScope, q_2 composer, int changed) {
         composer.U(-1226318030);
         ViewModelParameters parameters = new ViewModelParameters(countdownId);
@@ -240,11 +236,11 @@ public abstract class AbstractVariant {
         }
         // Owners without a default factory fall back to i2.a_2.b as extras.
         Y2.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : i2.a_2.b;
+                ? new Y2.a_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : i2.a_2.b;
         ViewModel resolved = F4.b_2.U(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), owner, parameters, extras, composer);
         composer.p(false);
         CountdownViewModel viewModel = (CountdownViewModel) resolved;
-        V.Y_2 uiState = u6.b_2.l(viewModel.state, composer);
+        V.Y_2 uiState = u6.b_2.l(viewModel.getState(), composer);
         long color = ((CountdownData) uiState.getValue()).color;
         long containerColor = o0.t_2.b(0.9F, ((S.Z_2) composer.k(b0_2.a)).q);
         m0.g_2 focusManager = (m0.g_2) composer.k(o0_2.g);
@@ -296,7 +292,7 @@ public abstract class AbstractVariant {
         i6.e_2 coroutineScope = ((x_2) scopeHolder).l;
         // A new notifier is made on every call. It shares the held coroutine scope and snackbar
         // host state.
-        SnackbarNotifier notifier = new SnackbarNotifier(activity, coroutineScope, snackbarHostState);
+        Z3.e_2 notifier = new Z3.e_2(activity, coroutineScope, snackbarHostState);
         composer.S(-1825239041);
         Object confirmDialogObject = composer.G();
         if (confirmDialogObject == empty) {
@@ -344,7 +340,7 @@ public abstract class AbstractVariant {
         Object timeObject = composer.G();
         if (timeObject == empty) {
             // Seeded once from viewModel.time; later updates go through selectedTime.
-            timeObject = V.e_2.P(viewModel.time, policy);
+            timeObject = V.e_2.P(viewModel.getCurrentTime(), policy);
             composer.c0(timeObject);
         }
         V.Y_2 selectedTime = (V.Y_2) timeObject;
@@ -357,50 +353,50 @@ public abstract class AbstractVariant {
         composer.S(-1825183721);
         Object dateDismissObject = composer.G();
         if (dateDismissObject == empty) {
-            dateDismissObject = new DismissAction(showDatePicker, 14);
+            dateDismissObject = new DialogDismissAction(showDatePicker, 14);
             composer.c0(dateDismissObject);
         }
         R5.a_2 onDateDismiss = (R5.a_2) dateDismissObject;
         composer.p(false);
-        F4.b_2.g(null, datePickerVisible, onDateDismiss,
-                new DateConfirmCallback(datePickerState, showDatePicker, viewModel, uiState, selectedDateMillis, selectedTime),
+        picker.StringResources.datePickerDialog(null, datePickerVisible, onDateDismiss,
+                new DatePickerConfirmAction(datePickerState, showDatePicker, viewModel, uiState, selectedDateMillis, selectedTime),
                 datePickerState, composer, 384);
         boolean timePickerVisible = (Boolean) showTimePicker.getValue();
         composer.S(-1825156233);
         Object timeDismissObject = composer.G();
         if (timeDismissObject == empty) {
-            timeDismissObject = new DismissAction(showTimePicker, 15);
+            timeDismissObject = new DialogDismissAction(showTimePicker, 15);
             composer.c0(timeDismissObject);
         }
         R5.a_2 onTimeDismiss = (R5.a_2) timeDismissObject;
         composer.p(false);
-        J_2.d(timePickerVisible, onTimeDismiss,
-                new TimeConfirmCallback(timePickerState, viewModel, showTimePicker, selectedTime, selectedDateMillis, 2),
+        pickers.TimePickerDialogKt.TimePickerDialog(timePickerVisible, onTimeDismiss,
+                new WidgetActionCallback(timePickerState, viewModel, showTimePicker, selectedTime, selectedDateMillis, 2),
                 timePickerState, composer, 33152);
         boolean deleteDialogVisible = (Boolean) showDeleteDialog.getValue();
         String title = ((CountdownData) uiState.getValue()).title;
         composer.S(-1825131534);
         Object deleteDismissObject = composer.G();
         if (deleteDismissObject == empty) {
-            deleteDismissObject = new DismissAction(showDeleteDialog, 16);
+            deleteDismissObject = new DialogDismissAction(showDeleteDialog, 16);
             composer.c0(deleteDismissObject);
         }
         R5.a_2 onDeleteDismiss = (R5.a_2) deleteDismissObject;
         composer.p(false);
-        n0.g_2.b(deleteDialogVisible, title, onDeleteDismiss,
-                new DeleteConfirmAction(viewModel, countdownId, activity, navController), composer, 384);
+        prompts.CountdownDialogsKt.CountdownDialog(deleteDialogVisible, title, onDeleteDismiss,
+                new DeleteAction(viewModel, countdownId, activity, navController), composer, 384);
         boolean confirmDialogVisible = (Boolean) showConfirmDialog.getValue();
         composer.S(-1825111009);
         Object confirmDismissObject = composer.G();
         if (confirmDismissObject == empty) {
-            confirmDismissObject = new DismissAction(showConfirmDialog, 17);
+            confirmDismissObject = new DialogDismissAction(showConfirmDialog, 17);
             composer.c0(confirmDismissObject);
         }
         R5.a_2 onConfirmDismiss = (R5.a_2) confirmDismissObject;
         composer.p(false);
         M2.x_2.e(null, confirmDialogVisible, onConfirmDismiss, new ViewModelCallback(viewModel, showConfirmDialog, 3), composer, 384);
         u6.b_2.a((Boolean) showSheet.getValue(), sheetState,
-                new SheetConfirmCallback(viewModel, coroutineScope, sheetState, showSheet, 1),
+                new ReminderCallback(viewModel, coroutineScope, sheetState, showSheet, 1),
                 new SheetDismissCallback(coroutineScope, sheetState, showSheet, 1), composer, 0);
         Q2_2.a(null,
                 d0.b_2.c(-922122770,
@@ -415,7 +411,7 @@ public abstract class AbstractVariant {
         // changed bits.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditScreenRestarter(sharedScope, navController, activity, screenState, countdownId, initialDateMillis,
+            scope.d = new EditScreenContent(sharedScope, navController, activity, screenState, countdownId, initialDateMillis,
                     animatedVisibilityScope, changed);
         }
     }

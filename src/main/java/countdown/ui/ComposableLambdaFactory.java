@@ -33,7 +33,7 @@ public final class ComposableLambdaFactory implements R5.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (this.kind) {
             case 0: {
                 V.q_2 textComposer = (V.q_2) composer;

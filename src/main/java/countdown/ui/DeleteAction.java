@@ -12,7 +12,7 @@ import d6.C_2;
 
 import l2.D_2;
 
-public final class DeleteAction implements R5.a_2 {
+public final class DeleteAction implements countdown.CountdownDialogAction {
     public final CountdownViewModel viewModel;
     public final int id;
 

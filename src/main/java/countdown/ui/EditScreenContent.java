@@ -42,7 +42,7 @@ public final class EditScreenContent implements R5.e_2 {
         MainViewModel mainViewModel = this.state;
         s.i_2 visibilityScope = this.visibilityScope;
         S5.j.f(visibilityScope, "$animatedVisibilityScope");
-        AbstractVariant.renderNavHostScreen(previewScope, navController, mainActivity, mainViewModel, this.flags, this.id, visibilityScope, currentComposer, V.e_2.b0(2101825));
+        AbstractVariant.editCountdownScreen(previewScope, navController, mainActivity, mainViewModel, this.flags, this.id, visibilityScope, currentComposer, V.e_2.b0(2101825));
         return A_2.a;
     }
 }

@@ -1,10 +1,14 @@
 package countdown.ui
 
 import components.WorkRunner
+import kotlinx.coroutines.CoroutineScope
 
-class RunWorkEffect(
+/** Hides the edit screen's sheet when launched (also as countdown.SheetHideJob). */
+open class RunWorkEffect(
     private val owner: WorkRunner
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Delegates straight to the runner and returns nothing of its own.
      */

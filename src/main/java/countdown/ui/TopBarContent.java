@@ -21,7 +21,12 @@ import model.CountDownState;
 
 import z.P;
 
-public final class TopBarContent implements R5.f {
+/**
+ * The edit screen's top bar. Built with the scroll behaviour (12 arguments) it draws the
+ * MediumTopAppBar, whose actions are the 11-argument form's f body.
+ */
+public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+    public final U2.i_2 topBarState;
     public final Y_2 titleState;
     public final Y_2 dateState;
     public final Y_2 showDialogState;
@@ -35,7 +40,16 @@ public final class TopBarContent implements R5.f {
     public final j3_2 scheduler;
     public final D_2 navController;
 
+    public TopBarContent(U2.i_2 topBarState, D_2 navController, Y_2 uiState, m0.g_2 focusManager, MainViewModel mainViewModel, j1_2 reminder, CountdownViewModel countdownViewModel, MainActivity mainActivity, Y_2 selectedTime, j3_2 messageSender, Y_2 contentVisible, Y_2 showDeleteDialog) {
+        this(topBarState, uiState, focusManager, mainViewModel, reminder, countdownViewModel, mainActivity, selectedTime, messageSender, navController, contentVisible, showDeleteDialog);
+    }
+
     public TopBarContent(Y_2 callbackHolder, m0.g_2 focusManager, MainViewModel mainViewModel, j1_2 reminder, CountdownViewModel countdownViewModel, MainActivity mainActivity, Y_2 callbackHolder2, j3_2 messageSender, D_2 navController, Y_2 callbackHolder3, Y_2 callbackHolder4) {
+        this(null, callbackHolder, focusManager, mainViewModel, reminder, countdownViewModel, mainActivity, callbackHolder2, messageSender, navController, callbackHolder3, callbackHolder4);
+    }
+
+    private TopBarContent(U2.i_2 topBarState, Y_2 callbackHolder, m0.g_2 focusManager, MainViewModel mainViewModel, j1_2 reminder, CountdownViewModel countdownViewModel, MainActivity mainActivity, Y_2 callbackHolder2, j3_2 messageSender, D_2 navController, Y_2 callbackHolder3, Y_2 callbackHolder4) {
+        this.topBarState = topBarState;
         this.titleState = callbackHolder;
         this.focusManager = focusManager;
         this.state = mainViewModel;
@@ -47,6 +61,26 @@ public final class TopBarContent implements R5.f {
         this.navController = navController;
         this.showDialogState = callbackHolder3;
         this.backAction = callbackHolder4;
+    }
+
+    @Override // R5.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            TopBarContent actions = new TopBarContent(this.titleState, this.focusManager, this.state, this.reminder, this.viewModel,
+                    this.activity, this.dateState, this.scheduler, this.navController, this.showDialogState, this.backAction);
+            S.AppBars.appBar(CountdownComposables.editComposable, null, null, d0.b_2.c(-1130171245, actions, composer), 0.0f, 0.0f,
+                    null, null, this.topBarState, composer, 3078, 246);
+        }
+        return A_2.a;
+    }
+
+    /** The top bar is a two-argument composable lambda, the actions a three-argument one. */
+    @Override
+    public final int getArity() {
+        return this.topBarState != null ? 2 : 3;
     }
 
     @Override // R5.f

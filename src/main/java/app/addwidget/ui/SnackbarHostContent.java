@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Snackbar host content. Kind 0 uses the snackbar from this package's ComposableSingletons; every
- * other kind uses the one from countdown.ui2.
+ * Snackbar host content. Kind 0 uses the add screen's snackbar (SpringPresets); every other kind
+ * uses the edit screen's (CountdownComposables).
  */
 public final class SnackbarHostContent implements Function2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class SnackbarHostContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    d0.a_2 snackbar = ComposableSingletons.snackbarContent;
+                    d0.a_2 snackbar = SpringPresets.bouncySpring;
                     R1_2.h(this.hostState, null, snackbar, composer, 390);
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class SnackbarHostContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    d0.a_2 snackbar2 = countdown.ui2.ComposableSingletons.snackbarContent;
+                    d0.a_2 snackbar2 = countdown.ui.CountdownComposables.countdownComposable;
                     R1_2.h(this.hostState, null, snackbar2, composer2, 390);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SnackbarHostContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    d0.a_2 snackbar3 = countdown.ui2.ComposableSingletons.snackbarContent;
+                    d0.a_2 snackbar3 = countdown.ui.CountdownComposables.countdownComposable;
                     R1_2.h(this.hostState, null, snackbar3, composer3, 390);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class SnackbarHostContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    d0.a_2 snackbar4 = countdown.ui2.ComposableSingletons.snackbarContent;
+                    d0.a_2 snackbar4 = countdown.ui.CountdownComposables.countdownComposable;
                     R1_2.h(this.hostState, null, snackbar4, composer4, 390);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import material.TextComposable;
 
 /**
  * Dialog button labels by kind, as the ContentSlots classes hold them: 0 "OK" (a picker's confirm),
- * 1 "Cancel".
+ * 1 "Cancel", 2 "Delete" (the delete dialog's confirm).
  */
 public final class Composabler implements ComposeLambda3 {
     public static final Composabler iconContentC = new Composabler(0);
@@ -21,7 +21,7 @@ public final class Composabler implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
-        TextComposable.text(this.kind == 0 ? "OK" : "Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposable.text(this.kind == 0 ? "OK" : this.kind == 1 ? "Cancel" : "Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.countdown.ui;
 
 import S.j1_2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class DatePickerDialogContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Function0 onConfirm = this.onConfirm;
         j1_2 datePickerState = this.datePickerState;
-        StringResources.datePickerDialog(modifier, this.dismissible, onDismiss, onConfirm, datePickerState, (ComposerImpl) composerArg, V.e_2.updateChangedFlags(385));
+        StringResources.datePickerDialog(modifier, this.dismissible, onDismiss, onConfirm, datePickerState, composerArg, V.e_2.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import P0.C_2;
 import P0.K_2;
 import S.O3_2;
 import U0.y_2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import picker.StringResources;
@@ -25,7 +24,7 @@ public final class DeleteConfirmContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The text size comes from the shared resource lookup, not from a local
                     // constant.
@@ -37,7 +36,7 @@ public final class DeleteConfirmContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     P0.c_2 annotatedBuilder = new P0.c_2();
                     // The fixed prefix ends with a space, so the appended text does not run into
