@@ -1,19 +1,21 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; default masks are the real
-// functions' own).
+// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier,
+// snackbar), which hands the snackbar its data as an S.g3; default masks are the real functions' own).
 package S
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import V.isDefault
 
@@ -68,6 +70,16 @@ object R1_2 {
     fun j(modifier: Any?, thicknessDp: Int, color: Long, composer: Any?, changed: Int) {
         V.compose(composer) {
             HorizontalDivider(h0.o_2.real(modifier), thicknessDp.dp, Color(color.toULong()))
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(hostState: components.MessageSender, modifier: Any?, snackbar: Any?, composer: Any?, changed: Int) {
+        V.compose(composer) {
+            SnackbarHost(hostState.host(), h0.o_2.real(modifier)) { data ->
+                (snackbar as (Any?, Any?, Any?) -> Any?)(S.g3(data), currentComposer, 0)
+            }
         }
     }
 }
