@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's FocusManager under the name m0.g_2 (members in focus.FocusManager; static a = clearFocus).
+// Stand-in: Compose UI's FocusManager under the name m0.g_2 (members in focus.FocusManager; static a = clearFocus
+// with its default force = false).
 package m0;
 
 public class g_2 extends focus.FocusManager {

@@ -4,4 +4,4 @@ package material
 
 import androidx.compose.material3.SnackbarData
 
-class CardParams(@JvmField val real: SnackbarData) : SnackbarData by real, ToolbarState
+open class CardParams(@JvmField val real: SnackbarData) : SnackbarData by real, ToolbarState
