@@ -1,10 +1,16 @@
-// Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out).
+// Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out); C =
+// DrawScope.drawText(textLayoutResult, topLeft, alpha).
 package M2
 
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.text.drawText
 
 object x_2 {
     @JvmStatic
     fun h0(inputs: Array<Any?>, saver: I.t_2, init: R5.a_2, composer: Any?, changed: Int, defaults: Int): Any? =
         V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init.c() }) }
+
+    @JvmStatic
+    fun C(scope: q0.d_2, layout: P0.G_2, topLeft: Long, alpha: Float) =
+        scope.real.drawText(layout.real, topLeft = n0.c_2.real(topLeft), alpha = alpha)
 }

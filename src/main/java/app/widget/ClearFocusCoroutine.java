@@ -5,16 +5,16 @@ import d6.B_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import K5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import m0.n_2;
 
 /**
- * Clears focus once when it runs. Each start builds a fresh instance holding the same focus
- * manager.
+ * Requests focus once when it runs. Each start builds a fresh instance holding the same focus
+ * requester.
  */
-public final class ClearFocusCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n_2 $focusManager;
 
     public ClearFocusCoroutine(n_2 focusManager, Continuation continuation) {

@@ -3,7 +3,7 @@ package widget.compose;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K5.ContinuationBase;
 

@@ -3,7 +3,7 @@ package widget.compose;
 import E5.ResultUtils;
 import E5.Unit;
 
-import I5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import K5.SuspendLambda;
 

@@ -2,7 +2,7 @@ package widget.compose;
 
 import K5.ContinuationBase;
 
-import J5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
