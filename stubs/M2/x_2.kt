@@ -1,8 +1,9 @@
 // Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out); C =
-// DrawScope.drawText(textLayoutResult, topLeft, alpha).
+// DrawScope.drawText(textLayoutResult, topLeft, alpha); n0 = stringResource(id).
 package M2
 
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.drawText
 
 object x_2 {
@@ -13,4 +14,7 @@ object x_2 {
     @JvmStatic
     fun C(scope: q0.d_2, layout: P0.G_2, topLeft: Long, alpha: Float) =
         scope.real.drawText(layout.real, topLeft = n0.c_2.real(topLeft), alpha = alpha)
+
+    @JvmStatic
+    fun n0(id: Int, composer: Any?): String = V.composeValue(composer) { stringResource(id) }
 }

@@ -9,6 +9,6 @@ public final class b_2 {
     public static final g_2 q = new g_2(Alignment.Companion.getTopStart());
     public static final g_2 s = new g_2(Alignment.Companion.getTopCenter());
     public static final f v = new f(Alignment.Companion.getCenterVertically());
-    public static final Alignment.Horizontal x = Alignment.Companion.getStart();
+    public static final e_2 x = new e_2(Alignment.Companion.getStart());
     public static final Alignment.Horizontal y = Alignment.Companion.getCenterHorizontally();
 }

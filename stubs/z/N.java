@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
 public final class N {
-    public static E0.O a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new E0.O(RowKt.rowMeasurePolicy((Arrangement.Horizontal) V.Real.unwrap(arrangement),
+    public static O a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new O(RowKt.rowMeasurePolicy((Arrangement.Horizontal) V.Real.unwrap(arrangement),
                 (Alignment.Vertical) V.Real.unwrap(alignment), V.Composer.unwrap(composer), changed));
     }
 }

@@ -14,7 +14,7 @@ import S.j3_2;
 
 import U0.y_2;
 
-import U4.MainViewModel;
+import app.ui.MainViewModel;
 
 import V.S0_2;
 import V.S_2;
@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import b5.CountDownState;
+import model.CountDownState;
 
 import com.tools.countdownwidget.MainActivity;
 
@@ -386,7 +386,7 @@ public final class ConfigureScreenContent implements Function3 {
                         }
                         Function0 onTimeAction = (Function0) timeAction;
                         composer.p(false);
-                        CountdownUtils.timePickerField(value, onTimeAction, composer, 56);
+                        CountdownUtils.timeButton(value, (R5.a_2) onTimeAction, composer, 56);
                         composer.p(true);
                         // Closes the time row. Nodes after this belong to the inner column again.
                         composer.p(true);
@@ -488,7 +488,7 @@ public final class ConfigureScreenContent implements Function3 {
                     } else {
                         o_2 actionModifier = androidx.compose.foundation.layout.a_2.k(l_2.a, 0.0F, 0.0F, 12, 0.0F, 11);
                         // True only for a zero-length name; a name of spaces counts as non-empty.
-                        boolean nameEmpty = ((CountDownState) nameState.getValue()).name.length() == 0;
+                        boolean nameEmpty = ((CountDownState) nameState.getValue()).title.length() == 0;
                         MainViewModel mainViewModel = (MainViewModel) viewModel;
                         CountdownViewModel countdownViewModel = (CountdownViewModel) timeState;
                         MainActivity activity = (MainActivity) focusRequester;

@@ -30,7 +30,7 @@ import V.Composer;
 import V.ScreenSlots;
 import V.SelectionState;
 
-import Y2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -190,8 +190,8 @@ public final class ConfigureWidgetScreen implements ComposeLambda {
                 } else {
                     // Kind 1: first is the scaffold state, second the callback holder, third the
                     // countdown item. Both are passed on to the app-bar actions.
-                    ComposableLambda lambda = ComposableSingletons.countdownsLabel;
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1131931696, new ScreenSections(0, (CallbackHolder) this.second, (CountdownItem) this.third), composer);
+                    d0.a_2 lambda = ComposableSingletons.countdownsLabel;
+                    d0.a_2 composableLambda = ComposableLambdas.composableLambda(-1131931696, new ScreenSections(0, (CallbackHolder) this.second, (CountdownItem) this.third), composer);
                     AppBars.appBar(lambda, null, null, composableLambda, 0.0f, 0.0f, null, null, (ScaffoldState) this.first, composer, 0xC06, 0xF6);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class ConfigureWidgetScreen implements ComposeLambda {
                     // change between reads.
                     String firstValue = (String) ((OptionPair) items.get(selectedIndex)).first;
                     String secondValue = (String) ((OptionPair) items.get(selectionState.selectedIndex())).second;
-                    CountdownUtils.showPremiumOptions((MainViewModel) this.first, (CountdownItem) this.second, firstValue, secondValue, composer, 72);
+                    CountdownUtils.premiumScreen((MainViewModel) this.first, (l2.D_2) this.second, firstValue, secondValue, (V.q_2) composer, 72);
                 }
                 return Unit.INSTANCE;
             }
