@@ -1,8 +1,11 @@
 // Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out); e is
-// the app's reminder-time dialog that R8 moved into this class (app.addwidget.ui.ReminderDialogs).
+// the app's reminder-time dialog that R8 moved into this class (app.addwidget.ui.ReminderDialogs); C =
+// DrawScope.drawText(textLayoutResult, topLeft, alpha); n0 = stringResource(id).
 package M2
 
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.drawText
 
 object x_2 {
     @JvmStatic
@@ -12,4 +15,11 @@ object x_2 {
     @JvmStatic
     fun e(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onConfirm: R5.c_2, composer: Any?, changed: Int) =
         app.addwidget.ui.notificationTimeDialog(visible, onDismiss, onConfirm, composer)
+
+    @JvmStatic
+    fun C(scope: q0.d_2, layout: P0.G_2, topLeft: Long, alpha: Float) =
+        scope.real.drawText(layout.real, topLeft = n0.c_2.real(topLeft), alpha = alpha)
+
+    @JvmStatic
+    fun n0(id: Int, composer: Any?): String = V.composeValue(composer) { stringResource(id) }
 }
