@@ -1,22 +1,22 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider, h = SnackbarHost(state, modifier,
+// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier,
 // snackbar), which hands the snackbar its data as an S.g3; default masks are the real functions' own).
 package S
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
 import V.isDefault
 
 object R1_2 {

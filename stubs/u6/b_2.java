@@ -1,6 +1,6 @@
 // Stand-in: androidx.glance.layout.Spacer under the name u6.b_2.d(modifier, composer, changed); l = Compose's
 // StateFlow.collectAsState (a V.f0_2); m = DataStore's preferencesDataStoreFile; a is the app's background colour sheet that R8 moved into this class
-// (app.addwidget.ui.ReminderDialogs); field d is material-icons' cached Outlined.Delete (set on first use).
+// (app.addwidget.ui.ReminderDialogs); d is also material-icons' cached Outlined.Delete (set on first use).
 package u6;
 
 public class b_2 {
