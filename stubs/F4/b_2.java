@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() (U), Modifier.clipToBounds (t) and Compose's Int.sp (G, as ui.StringResources.toSp) under
+// Stand-in: lifecycle-viewmodel-compose's viewModel() (U), Modifier.clipToBounds (t), Modifier.clip(shape) (s) and Compose's Int.sp (G, as ui.StringResources.toSp) under
 // the name F4.b_2.
 package F4;
 
@@ -24,6 +24,11 @@ public final class b_2 {
     /** Modifier.clipToBounds. */
     public static h0.o_2 t(h0.o_2 modifier) {
         return h0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.real));
+    }
+
+    /** Modifier.clip(shape). */
+    public static h0.o_2 s(h0.o_2 modifier, app.graphics.P shape) {
+        return h0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier.real, shape.real));
     }
 
     public static long G(int value) {

@@ -1,5 +1,5 @@
 // Stand-in: AdMob's internal service registry under the name t3.h_2 (B = the instance; c its client info, g its
-// error reporter, which logs the failure).
+// error reporter, whose g and h log the failure).
 package t3;
 
 import android.util.Log;
@@ -11,6 +11,10 @@ public final class h_2 {
 
     public static final class Reporter {
         public void g(String where, Throwable th) {
+            Log.w("Ads", where, th);
+        }
+
+        public void h(String where, Throwable th) {
             Log.w("Ads", where, th);
         }
     }

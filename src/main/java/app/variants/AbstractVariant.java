@@ -339,8 +339,9 @@ public abstract class AbstractVariant {
         composer.S(-1825202224);
         Object timeObject = composer.G();
         if (timeObject == empty) {
-            // Seeded once from viewModel.time; later updates go through selectedTime.
-            timeObject = V.e_2.P(viewModel.getCurrentTime(), policy);
+            // Seeded once from the countdown's target time of day (the view model loads its own
+            // copy later, after this first pass); later updates go through selectedTime.
+            timeObject = V.e_2.P(Instant.ofEpochMilli(initialDateMillis).atZone(ZoneId.systemDefault()).toLocalTime(), policy);
             composer.c0(timeObject);
         }
         V.Y_2 selectedTime = (V.Y_2) timeObject;

@@ -120,6 +120,8 @@ fun SharedTransitionScope.NavHostScreen(
     // Asks for an in-app review when the last request is 30 days old or more (ReviewRequester).
     V.e_2.f(ReviewRequestLauncher(viewModel, ReviewStore(viewModel.preferences, ReviewManager(FakeReviewManager(context))), null),
         currentComposer, Unit)
+    // The list is read again whenever home shows, so a countdown edited or deleted meanwhile shows as stored.
+    LaunchedEffect(Unit) { app.ui.StartupTask(viewModel, null).invoke(this) }
 
     Scaffold(
         topBar = {
