@@ -1,9 +1,12 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier,
-// snackbar), which hands the snackbar its data as an S.g3; default masks are the real functions' own).
+// a = AlertDialog (icon left out), b = Button(onClick, modifier, enabled, shape, colors, elevation, border, content),
+// c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier, snackbar), which hands the
+// snackbar its data as an S.g3; default masks are the real functions' own).
 package S
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
@@ -80,6 +83,18 @@ object R1_2 {
             SnackbarHost(hostState.host(), h0.o_2.real(modifier)) { data ->
                 (snackbar as (Any?, Any?, Any?) -> Any?)(S.g3(data), currentComposer, 0)
             }
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        V.compose(composer) {
+            Button({ (onClick as () -> Any?)() }, h0.o_2.real(modifier), isDefault(defaults, 2) || enabled,
+                if (isDefault(defaults, 3)) ButtonDefaults.shape else V.Real.unwrap(shape) as androidx.compose.ui.graphics.Shape,
+                if (isDefault(defaults, 4)) ButtonDefaults.buttonColors() else (colors as G_2).real,
+                content = content as @Composable RowScope.() -> Unit)
         }
     }
 }
