@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier, ItemSpec, h0.Modifier, ui.ItemSpec, ui.Modifier, modifiers.Modifier, modifier.Modifier,
+public class o_2 implements Modifier, ItemSpec, h0.Modifier, ui.ItemSpec, ui.Modifier, modifiers.Modifier, modifier.Modifier, modifier.ItemSpec,
         modifiers.ModifierNode {
     public final Modifier real;
 

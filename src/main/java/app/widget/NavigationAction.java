@@ -23,7 +23,7 @@ import navigation.AppNavigationKt;
 
 import app.widget.ui.WidgetScreensKt;
 
-import screen.BorderShaper;
+import L2.ConfigureScreenKt;
 
 import app.ui.MainViewModel;
 
@@ -61,14 +61,14 @@ public final class NavigationAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         q_2 composer = (q_2) obj;
-        // Kinds 0 to 3 each pick a screen. Any other kind treats first as a D_2 and third as an
-        // i2.c_2.
+        // Kinds 0 to 3 each pick a screen. Any other kind treats first as a D_2 and third as the
+        // MainActivity.
         switch (kind) {
             case 0: {
                 Context context = (Context) this.first;
                 ConfigureActivityAction listener = (ConfigureActivityAction) this.second;
                 ConfigureViewModel reminderState = (ConfigureViewModel) this.third;
-                BorderShaper.ConfigureScreen(context, listener, reminderState, composer, V.e_2.b0(521));
+                ConfigureScreenKt.ConfigureScreen(context, listener, reminderState, composer, V.e_2.b0(521));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class NavigationAction implements Function2 {
             }
             case 2: {
                 String notificationTime = (String) this.second;
-                Function0 onCancel = (Function0) this.third;
+                R5.a_2 onCancel = (R5.a_2) this.third;
                 int changedFlags = V.e_2.b0(1);
                 // Here first must be an l_2, whereas case 1 needs an o_2.
                 CountdownUiKt.notificationTimeItem((l_2) this.first, notificationTime, onCancel, composer, changedFlags);
@@ -95,7 +95,7 @@ public final class NavigationAction implements Function2 {
             }
             default: {
                 D_2 navHostController = (D_2) this.first;
-                AppNavigationKt.AppNavigation(navHostController, (MainViewModel) this.second, (i2.c_2) this.third, composer, V.e_2.b0(585));
+                AppNavigationKt.AppNavigation(navHostController, (MainViewModel) this.second, (MainActivity) this.third, composer, V.e_2.b0(585));
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,14 @@
 package app.countdown.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-import focus.FocusHelper;
-import keyboard.FocusKeyboardActions;
+import inputs.FocusKeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m0.g_2;
 
 /**
- * Kind 0 requests focus, and any other kind dispatches keyboard actions. Both get the same
- * captured values and a fixed changed-flags value.
+ * Restarts the add form's text fields: kind 0 the description (TitleField), any other kind the
+ * title (FocusKeyboardActions). Both get the same captured values and a fixed changed-flags value.
  */
 public final class FocusClickAction implements Function2 {
     public final int kind;
@@ -32,13 +30,11 @@ public final class FocusClickAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                FocusHelper.requestFocus(this.focusManager, this.widgetName, this.onAction, composer, V.e_2.updateChangedFlags(65));
+                widgets.TitleField.inputField(this.focusManager, this.widgetName, this.onAction, composerArg, V.e_2.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                FocusKeyboardActions.dispatch(this.focusManager, this.widgetName, this.onAction, composer, V.e_2.updateChangedFlags(65));
+                FocusKeyboardActions.inputField(this.focusManager, this.widgetName, this.onAction, composerArg, V.e_2.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ import focus.FocusManager;
 
 import app.widget2.CountDownWidgetKt;
 
-import animation.AnimationHelper;
+import app.theme.AnimationHelper;
 
 import app.countdown.CountdownUiKt;
 
@@ -72,10 +72,10 @@ public final class ComposableCaptureLambda implements Function2 {
          }
          case 1:
             arg2 = ComposeUpdater.updateChangedFlags(49);
-            CircleDrawer.Box((Modifier)this.capturedA, (Function1)this.capturedB, arg1, arg2);
+            CircleDrawer.draw((Modifier)this.capturedA, (Function1)this.capturedB, arg1, arg2);
             return;
          case 2:
-            AnimationHelper.Screen((MainViewModel)this.capturedA, (ComposableLambda)this.capturedB, arg1, ComposeUpdater.updateChangedFlags(393));
+            AnimationHelper.show((MainViewModel)this.capturedA, (ComposableLambda)this.capturedB, arg1, ComposeUpdater.updateChangedFlags(393));
             return;
          case 3: {
             // Only onClick is null-checked here; the date is passed on as given.
@@ -89,7 +89,7 @@ public final class ComposableCaptureLambda implements Function2 {
             Function0 var4 = (Function0)this.capturedB;
             Intrinsics.checkNotNullParameter(var4, "$onClick");
             arg2 = ComposeUpdater.updateChangedFlags(49);
-            CountdownUiKt.addNotificationButton((Modifier)this.capturedA, var4, arg1, arg2);
+            CountdownUiKt.addNotificationButton((h0.l_2)this.capturedA, (R5.a_2)var4, (V.q_2)arg1, arg2);
             return;
          }
          case 5: {
@@ -97,7 +97,7 @@ public final class ComposableCaptureLambda implements Function2 {
             Intrinsics.checkNotNullParameter(var3, "$time");
             Function0 var4 = (Function0)this.capturedB;
             Intrinsics.checkNotNullParameter(var4, "$onClick");
-            CountdownUtils.showTimePicker(var3, var4, arg1, ComposeUpdater.updateChangedFlags(57));
+            CountdownUtils.timeButton(var3, (R5.a_2)var4, (V.q_2)arg1, ComposeUpdater.updateChangedFlags(57));
             return;
          }
          // Index 6 and any higher value show the selector with the captured list and item spec.
