@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's row measure policy under the name z.O (z.N.a makes it).
+// Stand-in: Compose foundation's row MeasurePolicy under the name z.O (what z.N.a gives); holds the real policy.
 package z
 
 import androidx.compose.ui.layout.MeasurePolicy
