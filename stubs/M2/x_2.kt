@@ -14,15 +14,15 @@ object x_2 {
         V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init.c() }) }
 
     @JvmStatic
+    fun e(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onConfirm: R5.c_2, composer: Any?, changed: Int) =
+        app.addwidget.ui.notificationTimeDialog(visible, onDismiss, onConfirm, composer)
+
+    @JvmStatic
     fun C(scope: q0.d_2, layout: P0.G_2, topLeft: Long, alpha: Float) =
         scope.real.drawText(layout.real, topLeft = n0.c_2.real(topLeft), alpha = alpha)
 
     @JvmStatic
     fun n0(id: Int, composer: Any?): String = V.composeValue(composer) { stringResource(id) }
-
-    @JvmStatic
-    fun e(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onConfirm: R5.c_2, composer: Any?, changed: Int) =
-        app.addwidget.ui.notificationTimeDialog(visible, onDismiss, onConfirm, composer)
 
     @JvmStatic
     fun c(modifier: Any?, onClick: () -> Any?, titleEmpty: Boolean, color: Long, composer: Any?, changed: Int) =

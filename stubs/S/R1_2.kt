@@ -1,14 +1,14 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), b = Button (onClick, modifier, enabled, shape, colors, elevation, border, content),
-// c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier,
-// snackbar), which hands the snackbar its data as an S.g3; default masks are the real functions' own).
+// a = AlertDialog (icon left out), b = Button(onClick, modifier, enabled, shape, colors, elevation, border, content),
+// c = Card, f = IconButton, j = HorizontalDivider; h = SnackbarHost(state, modifier, snackbar), which hands the
+// snackbar its data as an S.g3; default masks are the real functions' own).
 package S
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
@@ -92,7 +92,7 @@ object R1_2 {
           content: Any?, composer: Any?, changed: Int, defaults: Int) {
         V.compose(composer) {
             Button({ (onClick as () -> Any?)() }, h0.o_2.real(modifier), isDefault(defaults, 2) || enabled,
-                if (isDefault(defaults, 3)) ButtonDefaults.shape else V.Real.unwrap(shape) as Shape,
+                if (isDefault(defaults, 3)) ButtonDefaults.shape else V.Real.unwrap(shape) as androidx.compose.ui.graphics.Shape,
                 if (isDefault(defaults, 4)) ButtonDefaults.buttonColors() else (colors as G_2).real,
                 content = content as @Composable RowScope.() -> Unit)
         }

@@ -1,5 +1,6 @@
 // Stand-in: material3's ColorScheme under the name S.Z_2 (an S.ColorScheme; colours as packed Longs in the
-// constructor's order: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, o onBackground, q onSurface, w error, A outline,
+// constructor's order: a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, o onBackground, q onSurface, w error,
+// A outline,
 // F surfaceContainerHigh).
 package S
 
