@@ -1,5 +1,6 @@
 // Stand-in: Compose runtime's rememberSaveable(inputs, saver, init) under the name M2.x_2.h0 (key left out); e is
-// the app's reminder-time dialog that R8 moved into this class (app.addwidget.ui.ReminderDialogs); C =
+// the app's reminder-time dialog that R8 moved into this class (app.addwidget.ui.ReminderDialogs), c its Save text
+// button (components.CircleDrawer.draw); C =
 // DrawScope.drawText(textLayoutResult, topLeft, alpha); n0 = stringResource(id).
 package M2
 
@@ -22,4 +23,8 @@ object x_2 {
 
     @JvmStatic
     fun n0(id: Int, composer: Any?): String = V.composeValue(composer) { stringResource(id) }
+
+    @JvmStatic
+    fun c(modifier: Any?, onClick: () -> Any?, titleEmpty: Boolean, color: Long, composer: Any?, changed: Int) =
+        components.CircleDrawer.draw(modifier, R5.a_2 { onClick() }, titleEmpty, color, composer, changed)
 }
