@@ -2,6 +2,11 @@ package com.tools.countdownwidget;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +17,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    // Lets Compose's main-thread dispatches finish, so the next test's composition still runs.
+    @After
+    public void drain() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void startsWithNoUpdateFromTheAbsentStore() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
