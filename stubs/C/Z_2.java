@@ -1,0 +1,17 @@
+// Stand-in: Compose's restart lambda of the context-menu popup under the name C.Z_2: recomposes
+// AbstractVariant.renderStateful without a modifier.
+package C;
+
+public final class Z_2 implements R5.e_2 {
+    final v.m_2 model; final R5.a_2 builder; final B.o_2 van; final int changed;
+
+    public Z_2(v.m_2 model, R5.a_2 builder, B.o_2 van, int changed) {
+        this.model = model; this.builder = builder; this.van = van; this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        app.variants.AbstractVariant.renderStateful(model, builder, null, van, (V.q_2) composer, V.e_2.b0(this.changed | 1));
+        return E5.A_2.a;
+    }
+}
