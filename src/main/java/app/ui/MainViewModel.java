@@ -122,9 +122,9 @@ public final class MainViewModel extends Y_2 {
     }
 
     /**
-     * True while an interstitial is loaded and not yet shown.
+     * canShowAd under the name the edit screen's Save uses.
      */
     public final boolean isAdReady() {
-        return app.ads.InterstitialLoadCallback.interstitialAd != null;
+        return canShowAd();
     }
 }
