@@ -110,8 +110,8 @@ public abstract class CountdownUtils {
         U2.i_2 windowState = x4_2.a(composer);
         composer.S(1788427571);
         // Each holder like this one is built only when the value read back is V.m_2.a, so its
-        // initial value is used only at that point. The starting values here are: offline notice
-        // shown, pickers, sheet and confirm dialog hidden, and time set to now.
+        // initial value is used only at that point. The starting values here are: the notice
+        // shown when offline, pickers, sheet and confirm dialog hidden, and time set to now.
         Object snackbarValue = composer.G();
         S_2 empty = V.m_2.a;
         if (snackbarValue == empty) {
@@ -124,7 +124,7 @@ public abstract class CountdownUtils {
         Object internetDialogValue = composer.G();
         S_2 policy = S_2.q;
         if (internetDialogValue == empty) {
-            internetDialogValue = V.e_2.P(Boolean.TRUE, policy);
+            internetDialogValue = V.e_2.P(Boolean.valueOf(!viewModel.isOnline), policy);
             composer.c0(internetDialogValue);
         }
         V.Y_2 showInternetDialog = (V.Y_2) internetDialogValue;
@@ -203,10 +203,9 @@ public abstract class CountdownUtils {
                 .toLocalDate(), (LocalTime) selectedTime.getValue());
         e.h_2 launcher = y0.c_2.O(new h.a_2(0), new ViewModelCallback(countdownViewModel, snackbarHostState, 0), composer);
         composer.S(1788491695);
-        // Without premium access or a connection, adding is blocked behind a notice
-        if (!viewModel.isPremium() && !viewModel.isOnline) {
-            // The notice flag starts true, so the dialog appears on the first display whenever
-            // both checks fail.
+        // A free user meets the notice on the first display when offline, and when Save finds no
+        // ad loaded (SaveEventClick raises the flag), online too.
+        if (!viewModel.isPremium) {
             boolean internetDialogShown = (Boolean) showInternetDialog.getValue();
             composer.S(1788498446);
             Object dismissValue = composer.G();

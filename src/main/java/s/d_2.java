@@ -1,0 +1,35 @@
+// The restart lambda of CountdownUtils.stateTextField (a copied AnimatedContent) under the name R8 gave it: composes
+// it again with the same arguments.
+package s;
+
+import app.addwidget.ui.CountdownUtils;
+
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final S.o1_2 targetState;
+    private final h0.o_2 modifier;
+    private final R5.c_2 transitionSpec;
+    private final h0.g_2 contentAlignment;
+    private final String label;
+    private final c_2 contentKey;
+    private final d0.a_2 content;
+    private final int changed;
+
+    public d_2(S.o1_2 targetState, h0.o_2 modifier, R5.c_2 transitionSpec, h0.g_2 contentAlignment, String label,
+            c_2 contentKey, d0.a_2 content, int changed) {
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CountdownUtils.stateTextField(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                (V.q_2) composer, V.e_2.b0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
