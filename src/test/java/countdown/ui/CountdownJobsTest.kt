@@ -103,7 +103,7 @@ class CountdownJobsTest {
         assertEquals(millis(later), record.targetDate)
         assertEquals("Airport", record.widgetName)
         assertNull(stored("Concert"))
-        assertEquals(listOf(millis(later) - hour, millis(later)), await({ triggers() }) { it.contains(millis(later)) })
+        assertEquals(listOf(millis(later) - hour, millis(later)), await({ triggers() }) { it == listOf(millis(later) - hour, millis(later)) })
     }
 
     @Test fun editSwitchingNotificationsOffCancelsTheStoredAlarms() {
