@@ -18,11 +18,22 @@ object SelectorHelper {
     @JvmStatic
     @Composable
     fun Item(scope: s.d0_2, record: CountdownRecord, visibility: s.i_2, onClick: () -> Any?) {
-        Card({ onClick() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Column(Modifier.padding(16.dp)) {
-                Text(titleOf(record), style = MaterialTheme.typography.titleLarge)
-                Text(timeLeft(record.targetDate), style = MaterialTheme.typography.bodyLarge)
-            }
+        Card({ onClick() }, ROW) { RowText(record) }
+    }
+
+    /** The records as the same rows in a column, without a tap (ComposableCaptureLambda index 6 restarts it). */
+    @JvmStatic
+    fun Show(records: List<*>, modifier: Any?, composer: Any?, changed: Int) = V.compose(composer) {
+        Column(h0.o_2.real(modifier)) { records.forEach { Card(ROW) { RowText(it as CountdownRecord) } } }
+    }
+
+    private val ROW = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+
+    @Composable
+    private fun RowText(record: CountdownRecord) {
+        Column(Modifier.padding(16.dp)) {
+            Text(titleOf(record), style = MaterialTheme.typography.titleLarge)
+            Text(timeLeft(record.targetDate), style = MaterialTheme.typography.bodyLarge)
         }
     }
 }

@@ -2,8 +2,6 @@ package widget.compose;
 
 import K5.ContinuationBase;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -20,7 +18,6 @@ public final class SuspendContinuation extends ContinuationBase {
         // The top bit of label marks a resume. loadState is then re-entered with this frame so it
         // can continue from the saved label and result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.loadState(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.loadState(null, null, this);
     }
 }

@@ -8,11 +8,15 @@ import material.TextComposable;
 
 /**
  * Dialog button labels by kind, as the ContentSlots classes hold them: 0 "OK" (a picker's confirm),
- * 1 "Cancel", 2 "Delete" (the delete dialog's confirm).
+ * 1 "Cancel", 2 "Delete" (the delete dialog's confirm). Each file's slots (A, B, C) have their own OK and Cancel.
  */
 public final class Composabler implements ComposeLambda3 {
     public static final Composabler iconContentC = new Composabler(0);
     public static final Composabler labelContentC = new Composabler(1);
+    public static final Composabler iconContent = new Composabler(0);
+    public static final Composabler labelContent = new Composabler(1);
+    public static final Composabler iconContentB = new Composabler(0);
+    public static final Composabler labelContentB = new Composabler(1);
     public final int kind;
 
     public Composabler(int kind) {

@@ -1,7 +1,7 @@
 package app.countdown.ui;
 
 import S.R1_2;
-import androidx.compose.runtime.ComposerImpl;
+import V.ComposerImpl;
 import buttons.ButtonLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
