@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight values under the name fonts.FontStyleRef
-// (MEDIUM Medium, HEADLINE Bold, ACTION SemiBold).
+// (MEDIUM Medium, HEADLINE Bold, ACTION and SEMI_BOLD SemiBold).
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight
@@ -9,5 +9,6 @@ class FontStyleRef private constructor(weight: FontWeight) : U0.y_2(weight) {
         @JvmField val MEDIUM = FontStyleRef(FontWeight.Medium)
         @JvmField val HEADLINE = FontStyleRef(FontWeight.Bold)
         @JvmField val ACTION = FontStyleRef(FontWeight.SemiBold)
+        @JvmField val SEMI_BOLD = ACTION
     }
 }

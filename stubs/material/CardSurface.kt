@@ -1,5 +1,5 @@
 // Stand-in: material3's IconButton under the name material.CardSurface (surface(onClick, modifier, enabled, colors,
-// content); the default mask is IconButton's own).
+// content), also iconButton; button = Button, as S.R1_2.b; the default mask is IconButton's own).
 package material
 
 import androidx.compose.material3.IconButton
@@ -15,4 +15,13 @@ object CardSurface {
                 content = content as @Composable () -> Unit)
         }
     }
+
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        surface(onClick, modifier, enabled, colors, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+               content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        S.R1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 }

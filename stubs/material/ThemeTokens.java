@@ -1,4 +1,4 @@
-// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (LocalColorScheme, COLOR_SCHEME; also S.b0_2.a; consumed as a
+// Stand-in: material3's LocalColorScheme under the name material.ThemeTokens (LocalColorScheme, COLOR_SCHEME, LOCAL_COLOR_SCHEME; also S.b0_2.a; consumed as a
 // material.ColorScheme, made an S.Z_2).
 package material;
 
@@ -10,4 +10,5 @@ public final class ThemeTokens {
         }
     };
     public static final runtime.ColorSlot COLOR_SCHEME = LocalColorScheme;
+    public static final runtime.ColorSlot LOCAL_COLOR_SCHEME = LocalColorScheme;
 }

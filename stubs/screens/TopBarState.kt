@@ -1,5 +1,5 @@
 // Stand-in: material3's TopAppBarScrollBehavior under the name screens.TopBarState (scrollBehavior = its
-// nestedScrollConnection); holds the real one.
+// nestedScrollConnection, as a material.ScrollConnection); holds the real one.
 package screens
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -7,5 +7,5 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 
 @OptIn(ExperimentalMaterial3Api::class)
 class TopBarState(real: TopAppBarScrollBehavior) : U2.i_2(real) {
-    @JvmField val scrollBehavior = real.nestedScrollConnection
+    @JvmField val scrollBehavior = material.ScrollConnection(real.nestedScrollConnection)
 }

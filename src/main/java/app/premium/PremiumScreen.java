@@ -8,7 +8,7 @@ import app.instance.AppUtils;
 
 import checks.Intrinsics;
 
-import collections.CollectionErrors;
+import collections.CollectionUtils;
 
 import app.graphics.ColorOps;
 
@@ -17,7 +17,6 @@ import composables.ComposableBlocks;
 import content.FocusKeyboardActions;
 
 import core.Unit;
-import core.ValuePair;
 
 import drawing.CircleDrawer;
 
@@ -65,7 +64,7 @@ import app.addwidget.ui.CountdownUtils;
 import premiumui.OptionSelectAction;
 import premiumui.PremiumSingletons;
 
-import purchase.PurchaseContext;
+import billing.SubscribeLambda;
 
 import richtext.AnnotatedText;
 import richtext.AnnotatedTextBuilder;
@@ -137,7 +136,7 @@ public final class PremiumScreen implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PremiumScreen premiumScreen = this;
-        Composer composer2 = (Composer) obj2;
+        V.q_2 composer2 = (V.q_2) obj2;
         // Change flags supplied by the caller. They are only read here and may gain padding bits
         // below.
         int intValue = ((Number) obj3).intValue();
@@ -155,7 +154,7 @@ public final class PremiumScreen implements Lambda3 {
                 if ((intValue & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    h0.l_2 emptyModifier = EmptyModifier.INSTANCE;
                     // The top bar's scrollBehavior is attached to the padded, full-size modifier
                     // before vertical scrolling is added.
                     ModifierNode scrollModifier = CountdownUiKt.verticalScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.f(c_2.c, paddingValues), (ScrollBehavior) ((TopBarState) premiumScreen.data).scrollBehavior), CountdownUiKt.rememberScrollState(composer2));
@@ -208,7 +207,7 @@ public final class PremiumScreen implements Lambda3 {
                 if ((intValue & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    h0.l_2 emptyModifier2 = EmptyModifier.INSTANCE;
                     // Unlike the other branches, this scroll modifier takes only the padding, with
                     // no top bar scroll behavior.
                     ModifierNode scrollModifier2 = CountdownUiKt.verticalScroll(androidx.compose.foundation.layout.a_2.f(emptyModifier2, paddingValues2), CountdownUiKt.rememberScrollState(composer2));
@@ -256,7 +255,7 @@ public final class PremiumScreen implements Lambda3 {
                         KeyHashes.apply(keyHash3, composer2, keyHash3, setCompositeKeyHash2);
                     }
                     ComposeUpdater.set(setModifier, composer2, materialized3);
-                    CardSurface.iconButton(new NavigationLambda((CountdownItem) premiumScreen.extra, 5), null, false, null, PremiumSingletons.ICON_CONTENT, composer2, 196608, 30);
+                    CardSurface.iconButton(new NavigationLambda((l2.D_2) premiumScreen.extra, 5), null, false, null, PremiumSingletons.ICON_CONTENT, composer2, 196608, 30);
                     // Closes only the row. The title, features and options below still go into the
                     // column.
                     composer2.end(true);
@@ -275,10 +274,10 @@ public final class PremiumScreen implements Lambda3 {
                         // index becomes negative only after the int wraps, which needs more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ValuePair item = (ValuePair) element;
+                        E5.j item = (E5.j) element;
                         IntStateHolder selectionState = (IntStateHolder) premiumScreen.state;
                         // An option is selected when the stored int equals its position, so only
                         // one row can be selected at a time.
@@ -295,7 +294,7 @@ public final class PremiumScreen implements Lambda3 {
                         }
                         Lambda0 onSelect = (Lambda0) remembered;
                         composer2.end(false);
-                        CountdownUtils.showOptionRow(null, item, selected, onSelect, composer2, 0);
+                        CountdownUtils.planOption(null, item, selected, onSelect, composer2, 0);
                         index = nextIndex;
                     }
                     composer2.end(false);
@@ -312,7 +311,7 @@ public final class PremiumScreen implements Lambda3 {
                 if ((intValue & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
+                    h0.l_2 emptyModifier3 = EmptyModifier.INSTANCE;
                     ModifierNode scrollModifier3 = CountdownUiKt.verticalScroll(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.f(c_2.c, it), (ScrollBehavior) ((TopBarState) premiumScreen.data).scrollBehavior), CountdownUiKt.rememberScrollState(composer2));
                     LayoutPolicy measurePolicy4 = BoxLayoutSpec.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int keyHash4 = composer2.compoundKeyHash;
@@ -367,7 +366,7 @@ public final class PremiumScreen implements Lambda3 {
                     ModifierNode buttonModifier = androidx.compose.foundation.layout.a_2.h(c_2.c(emptyModifier3, 1.0f), cornerSize, 10);
                     // Clicking hands the PurchaseContext to a TaskLambda. The label comes from the
                     // String held in extra.
-                    CardSurface.button(new TaskLambda(16, (PurchaseContext) premiumScreen.state), buttonModifier, false, shape, null, null, null,
+                    CardSurface.button(new TaskLambda(16, (SubscribeLambda) premiumScreen.state), buttonModifier, false, shape, null, null, null,
                             ComposableBlocks.rememberBlock(-1325000290, new LabelContent(4, (String) premiumScreen.extra), composer2), composer2, 805306368, 500);
                     composer2.end(true);
                 }
