@@ -6,8 +6,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
-import androidx.datastore.core.SingleProcessDataStore
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import datastore.SingleProcessDataStore
+import sqlite.FrameworkSQLiteOpenHelper
 import collection.VectorList
 import content.ItemContent
 import geometry.Position
