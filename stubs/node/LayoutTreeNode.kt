@@ -42,9 +42,9 @@ class LayoutDelegate(val layoutNode: LayoutTreeNode) {
     var measurePending = false
     var nextChildPlaceOrder = 0
     var pendingConstraints = Constraints()
+    var outer = Coordinator()
     val measureDelegate = MeasureDelegate(this)
     var lookaheadDelegate: MeasureDelegate? = null
-    var outer = Coordinator()
 
     fun outerCoordinator(): Coordinator = outer
 }
