@@ -8,8 +8,13 @@ import V1.d_2;
 
 import Y4.ReadyState;
 
+import android.content.Context;
+
+import app.widget.ConfigureViewModel;
+
 import app.timer.ActionHandler;
 
+import widget.compose.ConfigureActivityAction;
 import widget.compose.CountdownFrameKt;
 
 public final class BorderShaper {
@@ -22,5 +27,10 @@ public final class BorderShaper {
         if (scope != null) {
             scope.d = new ActionHandler(state, (d_2) id, changed, 0);
         }
+    }
+
+    /** The configure screen of ConfigureWidgetActivity (ConfigureScreen.kt); onSaved finishes the activity. */
+    public static void configureScreen(Context context, ConfigureActivityAction onSaved, ConfigureViewModel viewModel, Object c, int changed) {
+        ConfigureScreenKt.ConfigureScreen(context, onSaved, viewModel, V.Composer.unwrap(c), changed);
     }
 }

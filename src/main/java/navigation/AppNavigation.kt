@@ -29,6 +29,10 @@ fun AppNavigation(navController: l2.D_2, viewModel: MainViewModel, activity: Mai
                 AbstractVariant.editCountdownScreen(s.d0_2(this@SharedTransitionLayout), navController, activity, viewModel,
                     arguments.getInt("id"), arguments.getLong("time"), s.i_2(this), V.Composer.wrap(currentComposer), 0)
             }
+            composable("widgets") {
+                app.addwidget.ui.CountdownUtils.addCountdownScreen(s.d0_2(this@SharedTransitionLayout), navController, activity, viewModel,
+                    s.i_2(this), V.Composer.wrap(currentComposer), 0)
+            }
             composable(routeOf(SettingsRoute)) { screens.SettingsScreen(navController, viewModel) }
         }
     }

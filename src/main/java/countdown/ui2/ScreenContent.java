@@ -2,7 +2,7 @@ package countdown.ui2;
 
 import base.Unit;
 
-import material.MessageSender;
+import components.MessageSender;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
@@ -14,16 +14,16 @@ import android.appwidget.AppWidgetProviderInfo;
 
 import com.tools.countdownwidget.MainActivity;
 
-import records.CountdownRecord;
+import data.CountdownRecord;
 
-import items.ItemCallbacks;
+import i6.e_2;
 
 import navigation.CountdownItem;
 
 import app.addwidget.ui.CountdownUtils;
 import app.addwidget.ui.TimeUnitRow;
 import app.ui.MainViewModel;
-import app.variants.CircularIndicatorVariants;
+import app.variants.VariantCard;
 import app.variants.SelectorHelper;
 import app.widget.ui.WidgetScreensKt;
 
@@ -93,21 +93,21 @@ public final class ScreenContent implements ComposeLambda {
                 CountdownRecord countDown = (CountdownRecord) this.second;
                 Intrinsics.checkNotNullParameter(tileBorderScope, "$this_WidgetTileBorder");
                 Intrinsics.checkNotNullParameter(countDown, "$countDown");
-                TimeUnitRow.widgetTileBorder(tileBorderScope, countDown, (VisibilityScope) this.fourth, (TileAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
+                TimeUnitRow.Item(tileBorderScope, countDown, (VisibilityScope) this.fourth, (WidgetSelectAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
                 return Unit.INSTANCE;
             case 2:
                 PreviewScope circularIndicatorScope = (PreviewScope) this.first;
                 CountdownRecord countDown2 = (CountdownRecord) this.second;
                 Intrinsics.checkNotNullParameter(circularIndicatorScope, "$this_WidgetTileCircularIndicator");
                 Intrinsics.checkNotNullParameter(countDown2, "$countDown");
-                CircularIndicatorVariants.widgetTileCircularIndicator(circularIndicatorScope, countDown2, (VisibilityScope) this.fourth, (TileAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
+                VariantCard.Item(circularIndicatorScope, countDown2, (VisibilityScope) this.fourth, (WidgetSelectAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
                 return Unit.INSTANCE;
             case 3:
                 PreviewScope tileMaterialScope = (PreviewScope) this.first;
                 CountdownRecord countDown3 = (CountdownRecord) this.second;
                 Intrinsics.checkNotNullParameter(tileMaterialScope, "$this_WidgetTileMaterial");
                 Intrinsics.checkNotNullParameter(countDown3, "$countDown");
-                SelectorHelper.widgetTileMaterial(tileMaterialScope, countDown3, (VisibilityScope) this.fourth, (TileAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
+                SelectorHelper.Item(tileMaterialScope, countDown3, (VisibilityScope) this.fourth, (WidgetSelectAction) this.third, composer, ComposeUpdater.updateChangedFlags(4609));
                 return Unit.INSTANCE;
             case 4:
                 CountdownItem navController2 = (CountdownItem) this.second;
@@ -116,17 +116,17 @@ public final class ScreenContent implements ComposeLambda {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Intrinsics.checkNotNullParameter(selectedTaskTitle, "$selectedTaskTitle");
                 Intrinsics.checkNotNullParameter(selectedTaskDescription, "$selectedTaskDescription");
-                CountdownUtils.showPremiumOptions((MainViewModel) this.third, navController2, selectedTaskTitle, selectedTaskDescription, composer, ComposeUpdater.updateChangedFlags(73));
+                CountdownUtils.premiumScreen((MainViewModel) this.third, (l2.D_2) navController2, selectedTaskTitle, selectedTaskDescription, (V.q_2) composer, ComposeUpdater.updateChangedFlags(73));
                 return Unit.INSTANCE;
             // Any variant other than 0 to 4 lands here. Only the snackbar host is null-checked;
             // the widget info, activity and callbacks pass through as given.
             default:
                 AppWidgetProviderInfo appWidgetInfo = (AppWidgetProviderInfo) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) this.third;
+                e_2 itemCallbacks = (e_2) this.third;
                 MessageSender snackbarHostState = (MessageSender) this.fourth;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-                WidgetScreensKt.WidgetItem(appWidgetInfo, mainActivity, itemCallbacks, snackbarHostState, composer, ComposeUpdater.updateChangedFlags(3657));
+                WidgetScreensKt.WidgetItem(appWidgetInfo, mainActivity, itemCallbacks.real, ((S.j3_2) snackbarHostState).real, composer, ComposeUpdater.updateChangedFlags(3657));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -102,6 +109,30 @@ class ConfigureWidgetSaveTest {
         assertTrue(prefs.getLong("started_widget_time7", 0) > 0)
         assertTrue(activity.isFinishing)
         assertEquals("Trip to Rome".padEnd(35, '!'), widgetTexts(7).first())
+    }
+
+    private fun nodes(v: View, merged: Boolean = false): List<SemanticsNode> = when (v) {
+        is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(merged)
+        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it), merged) }
+        else -> emptyList()
+    }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    @Test fun premiumUserConfiguresTheWidgetOnItsScreen() {
+        prefs.edit().putBoolean("is_premium_user", true).commit()
+        val activity = open("9")
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = { nodes(activity.window.decorView) }
+        assertTrue(screen().flatMap(::texts).toString(), screen().flatMap(::texts).containsAll(listOf("Configure Widget", "Target Date", "Target Time")))
+        val field = screen().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("Summer holiday"))
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes(activity.window.decorView, true).first { "Save" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Summer holiday", prefs.getString("target_name_key9", null))
+        assertTrue(prefs.getLong("widget_target_time9", 0) > 0)
+        assertTrue(activity.isFinishing)
     }
 
     @Test fun freeUserOfflineGetsTheNoticeOnlineGoesThroughTheAd() {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -143,6 +144,12 @@ fun SharedTransitionScope.NavHostScreen(
             )
         }
     ) { padding ->
+        // No countdowns stored: the empty view, whose "Add Button" text opens the add screen.
+        if ((widgetsList.value as List<*>).isEmpty()) {
+            Box(Modifier.padding(padding)) {
+                app.countdown.CountdownUiKt.emptyCountdownsView(navController as l2.D_2, V.Composer.wrap(currentComposer), 64)
+            }
+        }
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()

@@ -67,8 +67,8 @@ class HomeScreenTest {
   }
 
   @Test fun emptyDatabaseShowsTheBarAndNoCountdowns() {
-    val shown = home { "Countdowns" in it }
-    assertTrue(shown.toString(), shown.containsAll(listOf("Countdowns", "Add")))
+    val shown = home { "No Countdowns!" in it }
+    assertTrue(shown.toString(), shown.containsAll(listOf("Countdowns", "Add", "No Countdowns!")))
     assertTrue(shown.toString(), shown.none { it == "Time Passed!" || it.matches(Regex("\\d+d \\d+h \\d+m")) })
     // The in-app review was asked for on start (J14).
     assertTrue(activity.getSharedPreferences("shared_pref_name", 0).contains("lastReviewRequestTime"))

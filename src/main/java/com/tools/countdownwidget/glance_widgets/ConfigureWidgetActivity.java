@@ -9,7 +9,10 @@ import checks.NullChecks;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
+import compose.ComposeContent;
+import composition.ContentLambda;
 import connectivity.ConnectivityObserver;
+import widget.compose.ConfigureWidgetScreen;
 
 
 public final class ConfigureWidgetActivity extends BaseActivity {
@@ -31,5 +34,7 @@ public final class ConfigureWidgetActivity extends BaseActivity {
         Context applicationContext = getApplicationContext();
         NullChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(applicationContext);
+        ConfigureWidgetScreen configureWidgetScreen = new ConfigureWidgetScreen(this, glanceId, this);
+        ComposeContent.setContent(this, new ContentLambda(1100453969, configureWidgetScreen, true));
     }
 }
