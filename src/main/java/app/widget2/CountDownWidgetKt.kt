@@ -216,6 +216,10 @@ fun UnitValueColumn(modifier: Modifier = Modifier, boxColor: Color, textColor: C
     }
 }
 
+/** UnitValueColumn as Java calls it (ValueInvoker kind 1): the colours packed in Longs. */
+fun UnitValueColumn(modifier: Any?, boxColor: Long, textColor: Long, value: String, unit: String, composer: Any?, changed: Int) =
+    V.compose(composer) { UnitValueColumn(h0.o_2.real(modifier), Color(boxColor.toULong()), Color(textColor.toULong()), value, unit) }
+
 @Composable
 fun CountDownCard(
     modifier: Modifier,

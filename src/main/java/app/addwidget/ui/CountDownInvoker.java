@@ -3,13 +3,13 @@ package app.addwidget.ui;
 import app.variants.SelectorHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S5.Intrinsics;
 
 import model.CountDownState;
 import model.CountdownStyle;
 
 /**
- * Kind 0, set by the first constructor, renders StyledCountdown. Kind 1, set by the second,
+ * Kind 0, set by the first constructor, renders the style preview (CountdownPreview.preview). Kind 1, set by the second,
  * renders UnitValueCell. countDown and widgetStyle hold different types per kind.
  */
 public final class CountDownInvoker implements R5.e_2 {
@@ -43,7 +43,7 @@ public final class CountDownInvoker implements R5.e_2 {
             Intrinsics.f(widgetStyle, "$widgetStyle");
             // These casts hold only because kind 0 comes solely from the
             // CountDownState/CountdownStyle constructor.
-            CountdownViews.StyledCountdown(target, (CountDownState) countDown, timeMillis, endMillis, (CountdownStyle) widgetStyle, p1_, V.e_2.b0(71));
+            CountdownPreview.preview(target, (CountDownState) countDown, timeMillis, endMillis, (CountdownStyle) widgetStyle, p1_, V.e_2.b0(71));
             return Unit.INSTANCE;
         }
         default -> {

@@ -1,7 +1,7 @@
 package app.addwidget.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S5.Intrinsics;
 
 import model.CountDownState;
 

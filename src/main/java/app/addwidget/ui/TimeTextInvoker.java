@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.variants.TimeTextViews;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S5.Intrinsics;
 
 /**
  * Kinds 0 and 1 render through CountdownViews, and kind 2 and the default through TimeTextViews.

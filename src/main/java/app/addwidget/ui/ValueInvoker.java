@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.widget2.CountDownWidgetKt;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import S5.Intrinsics;
 
 /**
  * kind 0 renders a row, 1 a column, and any other value a stack. Unlike the sibling invokers, the
