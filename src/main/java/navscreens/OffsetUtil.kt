@@ -9,4 +9,10 @@ object OffsetUtil {
     fun navigationRow(navController: Any?, composer: Any?, changed: Int) = V.compose(composer) {
         SettingsRow("Widgets Guide") { NavigationLambda(navController as l2.D_2, 4).c() }
     }
+
+    /** The settings screen (restart lambda: app.premium.NavigationActions kind 0, whose order is (nav, vm)). */
+    @JvmStatic
+    fun content(changed: Int, viewModel: app.ui.MainViewModel, composer: Any?, navController: Any?) = V.compose(composer) {
+        screens.SettingsScreen(navController as l2.D_2, viewModel)
+    }
 }

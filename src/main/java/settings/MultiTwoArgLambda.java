@@ -115,7 +115,7 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 int changed3 = V.e_2.b0(1);
 
-                WidgetScreensKt.PinNotSupportedMessage(changed3, composer3);
+                WidgetScreensKt.PinNotSupportedMessage(composer3, changed3);
 
                 return A_2.a;
 

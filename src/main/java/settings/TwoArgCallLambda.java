@@ -4,9 +4,9 @@ import E5.A_2;
 
 import V.q_2;
 
-import dialogs.DialogsKt;
+import app.instance.AppUtils;
 
-import screens.SettingsScreenKt;
+import sections.SettingsSections;
 
 import app.ui.MainViewModel;
 
@@ -48,7 +48,7 @@ public final class TwoArgCallLambda implements R5.e_2 {
 
                 MainViewModel viewModel = this.viewModel;
 
-                SettingsScreenKt.SettingsContent(viewModel, composer, V.e_2.b0(65));
+                AppUtils.ThemeSettingsScreen(viewModel, composer, V.e_2.b0(65));
 
                 return A_2.a;
 
@@ -56,7 +56,7 @@ public final class TwoArgCallLambda implements R5.e_2 {
 
                 MainViewModel viewModel2 = this.viewModel;
 
-                DialogsKt.PromptDialog(viewModel2, composer, V.e_2.b0(65));
+                SettingsSections.generalSection(viewModel2, composer, V.e_2.b0(65));
 
                 return A_2.a;
 

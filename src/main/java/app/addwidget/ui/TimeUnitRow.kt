@@ -46,6 +46,15 @@ fun TimeUnitRow(modifier: Modifier, boxColor: Color, textColor: Color, value: St
     }
 }
 
+/** Days, hours and minutes at zero in a row (restart lambda: settings.MultiTwoArgLambda kind 3). */
+fun TimeUnitRowContent(changed: Int, composer: Any?) = V.compose(composer) {
+    Row {
+        for (unit in listOf("Days", "Hours", "Minutes")) {
+            TimeUnitRow(Modifier, MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.onPrimary, "0", unit)
+        }
+    }
+}
+
 /** A home-list row in the coloured-border style: title and time left inside a border of the countdown's colour. */
 @Composable
 fun Item(scope: s.d0_2, record: CountdownRecord, visibility: s.i_2, onClick: () -> Any?) {
