@@ -8,5 +8,5 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 @OptIn(ExperimentalMaterial3Api::class)
 open class i_2(@JvmField val real: TopAppBarScrollBehavior) :
     widgets.ScrollBehavior(material.ScrollConnection(real.nestedScrollConnection)), TopAppBarScrollBehavior by real {
-    @JvmField val p_3 = real.nestedScrollConnection
+    @JvmField val p_3 = S.t1_2(real.nestedScrollConnection)
 }

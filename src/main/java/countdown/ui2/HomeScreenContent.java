@@ -1,7 +1,7 @@
 package countdown.ui2;
 
 import A.F_2;
-import E2.c_2;
+import E2.UnknownStatusException;
 import E5.Unit;
 import S.j3_2;
 import S.t1_2;
@@ -11,11 +11,10 @@ import V.i0_2;
 import V.q_2;
 import app.widget.DialogDismissAction;
 import android.appwidget.AppWidgetManager;
-import androidx.compose.foundation.layout.FillElement;
 import app.countdown.CountdownUiKt;
 import app.ui.MainViewModel;
 import com.tools.countdownwidget.MainActivity;
-import dialogs.SystemEventDialog;
+import y0.OffsetFactory;
 import effects.WidgetScreenEffect;
 import h0.o_2;
 import java.util.List;
@@ -94,7 +93,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					R5.Function2 effect = (R5.Function2) objG;
 					composer.p(false);
 					V.e_2.f(effect, composer, null);
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+					androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
 					o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(fillElement, paddingValues);
 					s_2 measurePolicy = r_2.a(z.j.c, h0.b_2.x, composer, 0);
 					int i4 = composer.P;
@@ -147,7 +146,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					} else if (ordinal != 2) {
 						composer.S(1835142559);
 						composer.p(false);
-						throw new c_2(0);
+						throw new UnknownStatusException(0);
 					} else {
 						composer.S(1056794879);
 						F4.b_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, (t1_2) scrollState.p_3), listState, null, null, null, null, false, new WidgetsLazyColumn(widgetsList, homeScreenScope, animatedVisibilityScope, navController, 2), composer, 0, 252);
@@ -171,7 +170,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					MainViewModel viewModel = (MainViewModel) this.primaryState;
 					// The connection dialog is composed only for users who are neither premium nor
 					// connected. showDialog is then passed as its visibility flag.
-					if (!viewModel.isPremium() && !viewModel.isConnected) {
+					if (!viewModel.isPremium() && !viewModel.isOnline) {
 						Y_2 stateHolder2 = this.stateHolder;
 						boolean showDialog = ((Boolean) stateHolder2.getValue()).booleanValue();
 						composer2.S(-337326475);
@@ -184,7 +183,7 @@ public final class HomeScreenContent implements R5.Function3 {
 						}
 						R5.Function0 onDismiss = (R5.Function0) objG2;
 						composer2.p(false);
-						SystemEventDialog.Show("Please connect to internet to Pin The Widget To HomeScreen!", showDialog, onDismiss, composer2, 390);
+						OffsetFactory.showNotice("Please connect to internet to Pin The Widget To HomeScreen!", showDialog, onDismiss, composer2, 390);
 					}
 					composer2.p(false);
 					MainActivity activity = (MainActivity) this.owner;
