@@ -1,5 +1,5 @@
 // Stand-in: the content-type lambda of Compose foundation's LazyListScope.items(list) under the name
-// app.countdown.ui.ContentTypeLambda (kinds 1 to 3): items' default content type, null.
+// app.countdown.ui.ContentTypeLambda (kinds 1 to 4): items' default content type, null.
 package app.countdown.ui;
 
 import java.util.List;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.delay
  */
 suspend fun flagAfterDelay(
     delayMillis: Long,
-    flag: MutableState<Boolean>
+    flag: MutableState<Boolean>,
+    value: Boolean = true
 ) {
     delay(delayMillis)
-    flag.value = true
+    flag.value = value
 }

@@ -1,0 +1,40 @@
+package serialization;
+
+import A.j;
+import E5.Unit;
+import S.j3_2;
+import android.appwidget.AppWidgetManager;
+import app.countdown.ui.ContentTypeLambda;
+import com.tools.countdownwidget.MainActivity;
+import countdown.ui2.WidgetItemContent;
+import java.util.List;
+
+/**
+ * The widget guide's lazy column body (HomeScreenContent variant 1): one WidgetItem row per
+ * provider in widgetInfos, with no keys and a null content type, as items(providers) gives. The
+ * caller already listed the providers, so appWidgetManager is not kept.
+ */
+public final class NavGraphContent implements R5.Function1 {
+
+	public final List widgetInfos;
+	public final MainActivity activity;
+	public final i6.e_2 scope;
+	public final j3_2 hostState;
+
+	public NavGraphContent(AppWidgetManager appWidgetManager, List widgetInfos, MainActivity activity, i6.e_2 scope, j3_2 hostState) {
+		this.widgetInfos = widgetInfos;
+		this.activity = activity;
+		this.scope = scope;
+		this.hostState = hostState;
+	}
+
+	@Override // R5.Function1
+	public final Object h(Object obj) {
+		j LazyColumn = (j) obj;
+		S5.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+		List list = this.widgetInfos;
+		WidgetItemContent widgetItemContent = new WidgetItemContent(list, this.activity, this.scope, this.hostState, 3);
+		LazyColumn.T(list.size(), null, new ContentTypeLambda(4, list), new d0.a_2(-1035611243, widgetItemContent, true));
+		return Unit.a;
+	}
+}
