@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # sources.sh SRC DEST [EXCLUDE...]: copies SRC to DEST without the excluded paths (relative to SRC),
-# so that Kotlin and javac compile only the first-commit files that build so far.
+# so that Kotlin and javac can leave files out while they do not build (the pom lists none now).
 set -euo pipefail
 src=$1 dest=$2; shift 2
 rm -rf "$dest"; mkdir -p "$dest"
