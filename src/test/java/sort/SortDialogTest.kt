@@ -1,13 +1,9 @@
 package sort
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.tools.countdownwidget.MainActivity
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase
@@ -22,25 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.Semantics
 
 /** J5: each sort option orders the home list as its label says and is stored under sort_option. */
 @RunWith(RobolectricTestRunner::class)
 class SortDialogTest {
   @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-  private fun roots(v: View): List<ViewRootForTest> = when (v) {
-    is ViewRootForTest -> listOf(v)
-    is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-    else -> emptyList()
-  }
-
   /** Nodes of every window (the dialog has its own). */
-  private fun nodes(): List<SemanticsNode> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-      .get(global.getMethod("getInstance").invoke(null)) as List<*>
-    return views.filterIsInstance<View>().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-  }
+  private fun nodes() = Semantics.windowNodes()
 
   private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 

@@ -1,9 +1,6 @@
 package app.premium
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,21 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.Semantics
 
 /** J6: the home's settings icon opens Settings; dark theme and AMOLED mode are stored and applied. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
   @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-  private fun roots(v: View): List<ViewRootForTest> = when (v) {
-    is ViewRootForTest -> listOf(v)
-    is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-    else -> emptyList()
-  }
-
   private lateinit var activity: MainActivity
 
-  private fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+  private fun nodes(): List<SemanticsNode> = Semantics.roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
   private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 

@@ -3,14 +3,10 @@ package countdown.ui
 import S.j3_2
 import android.app.AlarmManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.addwidget.ui.TitleChangeCallback
@@ -37,6 +33,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.Executors
+import testing.Semantics
 
 /** J3, J4: a countdown tapped on the home screen, edited or deleted on its edit screen, as a free user does it. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,19 +59,8 @@ class EditScreenTest {
 
     private fun triggers() = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtTime }.sorted()
 
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The nodes of every window: the activity's and its dialogs'. */
-    private fun nodes(): List<SemanticsNode> {
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val names = windows.javaClass.getMethod("getViewRootNames").invoke(windows) as Array<*>
-        return names.map { windows.javaClass.getMethod("getRootView", String::class.java).invoke(windows, it) as View }
-            .flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-    }
+    private fun nodes() = Semantics.windowNodes()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

@@ -2,8 +2,6 @@ package app.widget.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -23,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.Semantics
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -30,13 +29,7 @@ class HomeScreenTest {
 
   private lateinit var activity: MainActivity
 
-  private fun roots(v: View): List<ViewRootForTest> = when (v) {
-    is ViewRootForTest -> listOf(v)
-    is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-    else -> emptyList()
-  }
-
-  private fun texts(v: View): List<String> = roots(v).flatMap { r ->
+  private fun texts(v: View): List<String> = Semantics.roots(v).flatMap { r ->
     r.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
   }
 
@@ -83,7 +76,7 @@ class HomeScreenTest {
   @Test fun firstStartShowsTheTapTargetPromptAndATapOnItStoresItsDismissal() {
     val prompt = "Add your first countdown here\n↓"
     assertTrue(home { prompt in it }.toString(), prompt in texts(activity.window.decorView))
-    roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    Semantics.roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
       .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == prompt } == true }
       .config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
