@@ -1,7 +1,5 @@
 // Stand-in: a library holder under the name U2.n_2 whose m is its executor (V2.h_2), which
 // app.execution.RunnableExecutor runs tasks on; also WorkManager's WorkProgressDao_Impl (m its database, n its adapter).
-// The same name is the premium screen's purchase handler (context,
-// view model, navigation controller).
 package U2;
 
 public class n_2 implements app.execution.RunnableExecutor {
@@ -15,9 +13,5 @@ public class n_2 implements app.execution.RunnableExecutor {
     public n_2(Object database, Object insertionAdapter) {
         this.m = database;
         this.n = insertionAdapter;
-    }
-
-    public n_2(android.content.Context context, app.ui.MainViewModel viewModel, l2.D_2 navController) {
-        this.m = new Object[] {context, viewModel, navController};
     }
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 
 public class BillingManager implements purchases.BillingManager {
     public final android.content.Context context;
-    public int launchedFlows;
 
     public BillingManager(android.content.Context context) {
         this.context = context;
@@ -15,7 +14,6 @@ public class BillingManager implements purchases.BillingManager {
 
     @Override
     public void launchSubscription(Activity activity) {
-        launchedFlows++;
         Log.d("BillingManager", "Subscription flow launched; the store is absent, no purchase was made");
     }
 }

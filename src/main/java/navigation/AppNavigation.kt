@@ -34,6 +34,9 @@ fun AppNavigation(navController: l2.D_2, viewModel: MainViewModel, activity: Mai
                     s.i_2(this), V.Composer.wrap(currentComposer), 0)
             }
             composable(routeOf(SettingsRoute)) { screens.SettingsScreen(navController, viewModel) }
+            composable(routeOf(PremiumRoute)) {
+                app.addwidget.ui.CountdownUtils.premiumScreen(viewModel, navController, "", "", V.Composer.wrap(currentComposer), 0)
+            }
         }
     }
 }

@@ -3,10 +3,11 @@ package navscreens
 import screens.SettingsRow
 import settings.NavigationLambda
 
-/** The settings screen's rows that open other screens: the widget guide (NavigationLambda kind 4). */
+/** The settings screen's rows that open other screens: premium (NavigationLambda kind 3), the widget guide (kind 4). */
 object OffsetUtil {
     @JvmStatic
     fun navigationRow(navController: Any?, composer: Any?, changed: Int) = V.compose(composer) {
+        SettingsRow("Upgrade to Premium") { NavigationLambda(navController as l2.D_2, 3).c() }
         SettingsRow("Widgets Guide") { NavigationLambda(navController as l2.D_2, 4).c() }
     }
 

@@ -567,7 +567,7 @@ public abstract class CountdownUtils {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.Unit unit = E5.A_2.a;
         V.e_2.f(new x5.e_2(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
-        U2.n_2 purchaseHandler = new U2.n_2(context, viewModel, navController);
+        U2.ScreenContext purchaseHandler = new U2.ScreenContext(context, viewModel, navController);
         E5.j[] plans = new E5.j[2];
         String price = (String) viewModel.price.getValue();
         String premiumTitle = C.t_2.r("Premium - ", price, "/month");
@@ -592,7 +592,7 @@ public abstract class CountdownUtils {
         }
         R0_2 selectedPlan = (R0_2) selectedPlanValue;
         composer.p(false);
-        Q2_2.a(null, x5.d_2.a, d0.b_2.c(652476114, new V4.e_2(purchaseHandler, selectedPlan, price, 3), composer), null, null,
+        Q2_2.a(null, x5.d_2.a, d0.b_2.c(652476114, new widget.compose.ConfigureWidgetScreen(purchaseHandler, selectedPlan, price, 3), composer), null, null,
                 0, 0L, 0L, null, d0.b_2.c(1575995036, new app.premium.PremiumScreen(planList, navController, selectedIndex), composer), composer,
                 805306800, 505);
         m0_2 restartScope = composer.r();
