@@ -1,5 +1,6 @@
 // Stand-in: material3's components under the name S.R1_2 (i = TextButton(onClick, modifier, enabled, ..., content),
-// a = AlertDialog (icon left out), b = Button(onClick, modifier, enabled, shape, colors, elevation, border, content),
+// a = AlertDialog (icon left out), b = Button(onClick, modifier, enabled, shape, colors, elevation, border, content;
+// the content gets its RowScope as a layouts.LayoutScope),
 // c = Card, f = IconButton, j = VerticalDivider (colour 0 = the default); h = SnackbarHost(state, modifier,
 // snackbar), which hands the snackbar its data as an S.g3; default masks are the real functions' own).
 package S
@@ -94,8 +95,9 @@ object R1_2 {
         V.compose(composer) {
             Button({ (onClick as () -> Any?)() }, h0.o_2.real(modifier), isDefault(defaults, 2) || enabled,
                 if (isDefault(defaults, 3)) ButtonDefaults.shape else V.Real.unwrap(shape) as androidx.compose.ui.graphics.Shape,
-                if (isDefault(defaults, 4)) ButtonDefaults.buttonColors() else (colors as G_2).real,
-                content = content as @Composable RowScope.() -> Unit)
+                if (isDefault(defaults, 4)) ButtonDefaults.buttonColors() else (colors as G_2).real) {
+                (content as (Any?, Any?, Any?) -> Any?)(layouts.LayoutScope(this), currentComposer, 0)
+            }
         }
     }
 }
