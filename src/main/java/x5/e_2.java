@@ -5,14 +5,7 @@ package x5;
  * description). What it does is not known from its callers; it returns at once (J7).
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.ui.MainViewModel viewModel;
-    public final String selectedTaskTitle;
-    public final String selectedTaskDescription;
-
     public e_2(Object continuation, app.ui.MainViewModel viewModel, String selectedTaskTitle, String selectedTaskDescription) {
-        this.viewModel = viewModel;
-        this.selectedTaskTitle = selectedTaskTitle;
-        this.selectedTaskDescription = selectedTaskDescription;
     }
 
     @Override
