@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -44,6 +43,7 @@ import widget.compose.ConfigureActivityAction
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import testing.Semantics
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigureWidgetSaveTest {
@@ -111,11 +111,8 @@ class ConfigureWidgetSaveTest {
         assertEquals("Trip to Rome".padEnd(35, '!'), widgetTexts(7).first())
     }
 
-    private fun nodes(v: View, merged: Boolean = false): List<SemanticsNode> = when (v) {
-        is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(merged)
-        is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it), merged) }
-        else -> emptyList()
-    }
+    private fun nodes(v: View, merged: Boolean = false): List<SemanticsNode> =
+        Semantics.roots(v).flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 

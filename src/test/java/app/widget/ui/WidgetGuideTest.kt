@@ -5,9 +5,7 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,16 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.Semantics
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetGuideTest {
   @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
-  private fun nodes(v: View): List<SemanticsNode> = when (v) {
-    is ViewRootForTest -> v.semanticsOwner.getAllSemanticsNodes(true)
-    is ViewGroup -> (0 until v.childCount).flatMap { nodes(v.getChildAt(it)) }
-    else -> emptyList()
-  }
+  private fun nodes(v: View): List<SemanticsNode> = Semantics.roots(v).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
   private fun texts(v: View) = nodes(v).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
