@@ -180,8 +180,9 @@ public abstract class CountdownUiKt {
             o_2 clipped = F4.b_2.s(androidx.compose.foundation.a_2.b(fullWidth, background, V2_2.a(cornerSize, composer)),
                     V2_2.a(cornerSize, composer));
             composer.S(1581061709);
+            boolean onClickChanged = composer.h(onClick);
             Object remembered = composer.G();
-            if (remembered == V.m_2.a) {
+            if (onClickChanged || remembered == V.m_2.a) {
                 remembered = new ClickForwardLambda(onClick, 1);
                 composer.c0(remembered);
             }

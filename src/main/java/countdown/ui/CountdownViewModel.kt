@@ -164,9 +164,9 @@ class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
                 // Needs both the system grant and the flag. Otherwise nothing is set and nothing
                 // reports it.
                 if (alarmManager.canScheduleExactAlarms() && viewModel.exactAlarmAllowed) {
-                    // RTC does not wake the device, so the alarm is delivered at the next wake.
+                    // RTC_WAKEUP wakes the device, so the alarm is delivered on time.
                     alarmManager.setExact(
-                        AlarmManager.RTC,
+                        AlarmManager.RTC_WAKEUP,
                         triggerTime,
                         pendingIntent
                     )
@@ -174,7 +174,7 @@ class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
             } else {
                 // SDK 30 이하는 권한 체크 없이 즉시 예약
                 alarmManager.setExact(
-                    AlarmManager.RTC,
+                    AlarmManager.RTC_WAKEUP,
                     triggerTime,
                     pendingIntent
                 )

@@ -63,6 +63,9 @@ class CountdownJobsTest {
 
     private fun triggers() = alarms.scheduledAlarms.map { it.triggerAtTime }.sorted()
 
+    /** Each alarm's type and the countdown name it will notify with. */
+    private fun delivered() = alarms.scheduledAlarms.map { it.type to shadowOf(it.operation).savedIntent.getStringExtra("widget_name") }
+
     private fun stored(name: String): CountdownRecord? = off { MainActivity.db.countdownDao().all.singleOrNull { it.name == name } }
 
     /** The add screen: title, description, date and time, notifications on, a reminder an hour before, Save. */
@@ -90,6 +93,8 @@ class CountdownJobsTest {
         assertEquals(millis(target), record.targetDate)
         assertEquals(listOf(hour), record.items)
         assertEquals(listOf(millis(target) - hour, millis(target)), triggers())
+        // a countdown alarm wakes the device, so it is not held back while it sleeps
+        assertEquals(List(2) { AlarmManager.RTC_WAKEUP to "Trip" }, delivered())
     }
 
     @Test fun editUpdatesTheRecordAndMovesItsAlarms() {
@@ -104,6 +109,8 @@ class CountdownJobsTest {
         assertEquals("Airport", record.widgetName)
         assertNull(stored("Concert"))
         assertEquals(listOf(millis(later) - hour, millis(later)), await({ triggers() }) { it == listOf(millis(later) - hour, millis(later)) })
+        // the re-set alarms carry the new name, not the one their intents were first made with
+        assertEquals(List(2) { AlarmManager.RTC_WAKEUP to "Festival" }, delivered())
     }
 
     @Test fun editSwitchingNotificationsOffCancelsTheStoredAlarms() {

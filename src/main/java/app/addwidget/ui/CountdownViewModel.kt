@@ -82,16 +82,16 @@ class CountdownViewModel
         // check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (alarmManager.canScheduleExactAlarms() && exactAlarmsAllowed) {
-                // RTC does not wake the device; the alarm is delivered when it next wakes.
+                // RTC_WAKEUP wakes the device, so the alarm is delivered on time.
                 alarmManager.setExact(
-                    AlarmManager.RTC,
+                    AlarmManager.RTC_WAKEUP,
                     timeMillis,
                     pendingIntent
                 )
             }
         } else {
             alarmManager.setExact(
-                AlarmManager.RTC,
+                AlarmManager.RTC_WAKEUP,
                 timeMillis,
                 pendingIntent
             )

@@ -232,7 +232,7 @@ fun WidgetItem(
     val label = info.loadLabel(activity.packageManager)
     // loadDescription exists only from API 31, so earlier devices get the fixed text.
     val description = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        info.loadDescription(activity).toString()
+        info.loadDescription(activity)?.toString() ?: "Description not available"
     } else {
         "Description not available"
     }

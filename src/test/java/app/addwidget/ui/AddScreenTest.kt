@@ -1,6 +1,11 @@
 package app.addwidget.ui
 
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -54,6 +59,23 @@ class AddScreenTest {
     assertEquals(listOf("Trip"), stored)
     assertTrue(shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.isNotEmpty())
     assertTrue(texts().toString(), texts().none { "Target Date" in it } && texts().any { "Trip" in it })
+  }
+
+  /** The form's "Add Notification" row: a tap after a recomposition runs the onClick of that composition, as the icon does. */
+  @Test fun addNotificationRowCallsTheLatestOnClick() {
+    val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    var round by mutableStateOf(1)
+    val tapped = mutableListOf<Int>()
+    activity.setContent {
+      val current = round
+      app.countdown.CountdownUiKt.addNotificationButton(null, object : R5.a_2 { override fun c(): Any = tapped.add(current) }, V.q_2(currentComposer), 0)
+    }
+    fun tapRow() { idle(); nodes().first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Add Notification" } == true }
+      .config[SemanticsActions.OnClick].action!!.invoke() }
+    tapRow()
+    round = 2
+    tapRow()
+    assertEquals(listOf(1, 2), tapped)
   }
 
   @org.junit.After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
