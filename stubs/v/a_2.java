@@ -14,6 +14,6 @@ public final class a_2 implements R5.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         app.variants.AbstractVariant.renderLayoutContainer(model, el, modifier, transparent, opaque, content, (V.q_2) composer, V.e_2.b0(this.changed | 1));
-        return E5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package measurement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

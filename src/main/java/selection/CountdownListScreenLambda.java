@@ -19,6 +19,6 @@ public final class CountdownListScreenLambda implements R5.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         CountdownUiKt.countdownListScreen(this.state, (V.q_2) composer, V.e_2.b0(this.changed | 1));
-        return E5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

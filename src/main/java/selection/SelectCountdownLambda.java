@@ -17,6 +17,6 @@ public final class SelectCountdownLambda implements tasks.TaskAction {
     @Override
     public final Object c() {
         this.state.selectedIndex.h(this.index);
-        return E5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

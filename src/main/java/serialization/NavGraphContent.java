@@ -1,7 +1,7 @@
 package serialization;
 
 import A.j;
-import E5.Unit;
+import kotlin.Unit;
 import S.j3_2;
 import android.appwidget.AppWidgetManager;
 import app.countdown.ui.ContentTypeLambda;
@@ -35,6 +35,6 @@ public final class NavGraphContent implements R5.Function1 {
 		List list = this.widgetInfos;
 		WidgetItemContent widgetItemContent = new WidgetItemContent(list, this.activity, this.scope, this.hostState, 3);
 		LazyColumn.T(list.size(), null, new ContentTypeLambda(4, list), new d0.a_2(-1035611243, widgetItemContent, true));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

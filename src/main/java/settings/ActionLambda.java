@@ -2,7 +2,7 @@ package settings;
 
 import A.F_2;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import L2.H_2;
 import L2.y_2;
@@ -97,7 +97,7 @@ public final class ActionLambda implements R5.a_2 {
                 // default handler.
                 context.startActivity(Intent.createChooser(intent, "Choose an Email client :"));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -213,7 +213,7 @@ public final class ActionLambda implements R5.a_2 {
 
                 viewModel.targetDateState.h(millis);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 3:
 
@@ -231,7 +231,7 @@ public final class ActionLambda implements R5.a_2 {
                 // DateTimeException is thrown.
                 time.setValue(LocalTime.of(timePickerState.d(), timePickerState.e.g()));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 4:
 
@@ -273,7 +273,7 @@ public final class ActionLambda implements R5.a_2 {
 
                 C_2.w(scope, null, 0, new ScrollToTop(listState, null), 3);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 /**
  * Every kind behaves identically: it forwards to onClick and returns unit. kind changes nothing.
@@ -37,7 +37,7 @@ public final class ClickForwardLambda implements R5.a_2 {
 
                 onClick.c();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -47,7 +47,7 @@ public final class ClickForwardLambda implements R5.a_2 {
 
                 onClick2.c();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -57,7 +57,7 @@ public final class ClickForwardLambda implements R5.a_2 {
 
                 onClick3.c();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.Z2_2;
 import S.u4_2;
@@ -121,7 +121,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 SettingsScreenKt.ThemeModeButton((h0.o_2) this.first, item, this.visible, onClick, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -145,7 +145,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 u6.b_2.a(this.visible, sheetState, onDismissRequest, content, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -171,7 +171,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 TimePickerDialogKt.TimePickerDialog(this.visible, onDismiss, onConfirm, timePickerState, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -191,7 +191,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 SheetsKt.OptionsSheet((h0.l_2) this.first, this.visible, onDismiss, onSelect, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -215,7 +215,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 CountdownDialogsKt.CountdownDialog(this.visible, countdownName, onDismiss, onConfirm, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -239,7 +239,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 CountdownUtils.subscriptionDialog(this.visible, viewModel, onDismiss, onContact, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -259,7 +259,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 app.countdown.CountdownUiKt.countdownItem((h0.o_2) this.first, taskTitle, this.visible, (selection.SelectCountdownLambda) onClick, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -282,7 +282,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 CountdownUtils.planOption((h0.l_2) this.first, option, this.visible, onClick, composer, changed);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +64,7 @@ public final class LinkActionLambda implements R5.a_2 {
 
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(playStoreUrlString)));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -87,7 +87,7 @@ public final class LinkActionLambda implements R5.a_2 {
                 // A null chooser title leaves the title to the system.
                 context2.startActivity(Intent.createChooser(intent, null));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
 

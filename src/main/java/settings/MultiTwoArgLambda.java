@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -57,7 +57,7 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 FocusEffect.Placeholder(changed, composer);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -105,7 +105,7 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 TimeUnitRow.TimeUnitRowContent(changed2, composer2);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -117,7 +117,7 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 WidgetScreensKt.PinNotSupportedMessage(composer3, changed3);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import l2.D_2;
 
@@ -45,7 +45,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2.m(navController, SettingsRoute.INSTANCE);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -55,7 +55,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2.m(navController2, AboutRoute.INSTANCE);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -67,7 +67,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 navHostController.n();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 3:
 
@@ -77,7 +77,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2.m(navController3, PremiumRoute.INSTANCE);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 4:
 
@@ -87,7 +87,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2.m(navController4, WidgetGuideRoute.INSTANCE);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -101,7 +101,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2.m(navController5, HomeRoute.INSTANCE);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import theme.ThemeMode;
 
@@ -42,7 +42,7 @@ public final class PreferenceToggleLambda implements R5.a_2 {
 
                 viewModel.amoledMode.setValue(enabled);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -58,7 +58,7 @@ public final class PreferenceToggleLambda implements R5.a_2 {
                 // false is persisted under tapTargetKey so the prompt stays hidden after a restart.
                 viewModel2.getPreferences().edit().putBoolean(viewModel2.tapTargetKey, false).apply();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import M2.r_2;
 import M2.v_2;
@@ -67,7 +67,7 @@ public final class TaskLambda implements R5.a_2 {
     @Override
     public final Object c() {
 
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
 
         Object target = this.target;
 

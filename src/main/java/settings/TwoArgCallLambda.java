@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -50,7 +50,7 @@ public final class TwoArgCallLambda implements R5.e_2 {
 
                 AppUtils.ThemeSettingsScreen(viewModel, composer, V.e_2.b0(65));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -58,7 +58,7 @@ public final class TwoArgCallLambda implements R5.e_2 {
 
                 SettingsSections.generalSection(viewModel2, composer, V.e_2.b0(65));
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
         }
 

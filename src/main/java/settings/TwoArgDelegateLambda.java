@@ -1,6 +1,6 @@
 package settings;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -54,7 +54,7 @@ public final class TwoArgDelegateLambda implements R5.e_2 {
 
         FocusEffect.LabeledItem($isFocused$delegate, text, count, onClick2, composer, changed);
 
-        return A_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -386,7 +386,7 @@ public abstract class CountdownUiKt {
         if (scope != null) {
             scope.d = (R5.e_2) (restartComposer, ignored) -> {
                 emptyCountdownsView(navController, (q_2) restartComposer, V.e_2.b0(changed | 1));
-                return E5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.premium;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import content.FocusKeyboardActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 

@@ -16,7 +16,7 @@ import composables.ComposableBlocks;
 
 import content.FocusKeyboardActions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CircleDrawer;
 

@@ -2,7 +2,7 @@ package app.premium;
 
 import composables.ComposableBlocks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 

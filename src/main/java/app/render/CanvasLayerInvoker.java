@@ -1,6 +1,6 @@
 package app.render;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import P0.G_2;
 
@@ -63,6 +63,6 @@ public final class CanvasLayerInvoker extends S5.k_2 implements R5.e_2 {
         // Argument order must match canvasLayer's parameters. sizeA goes before sizeB, which is
         // held in size here.
         CanvasLayerDrawer.canvasLayer(layout, this.onStart, this.onEnd, offsetState, firstState, secondState, thirdState, fourthState, this.radius, this.threshold, this.scale, this.position, sizeA, size, drawParams, composer, changedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

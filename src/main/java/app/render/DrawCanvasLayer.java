@@ -1,6 +1,6 @@
 package app.render;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import M2.x_2;
 
@@ -81,6 +81,6 @@ public final class DrawCanvasLayer extends S5.k_2 implements R5.c_2 {
             float squared1 = (float) Math.pow(((Number) radiusState.c()).floatValue(), exponent);
             x_2.C(drawScope, this.sizeB, shifted, squared1);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import V.Y_2;
 
@@ -23,12 +23,12 @@ public final class StatePairSetter extends S5.k_2 implements R5.a_2 {
             case 0:
                 this.trueState.setValue(Boolean.TRUE);
                 this.falseState.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean value = Boolean.TRUE;
                 this.trueState.setValue(value);
                 this.falseState.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import E5.A_2;
+import kotlin.Unit;
 
 public final class ThresholdDispatch extends S5.k_2 implements R5.c_2 {
     public final float farThreshold;
@@ -28,6 +28,6 @@ public final class ThresholdDispatch extends S5.k_2 implements R5.c_2 {
         } else if (!(X3.h_2.v(position, ((n0.c_2) this.positionState.c()).a) > this.farThreshold)) {
             this.onFar.c();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

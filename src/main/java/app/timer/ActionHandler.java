@@ -1,6 +1,6 @@
 package app.timer;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import ui.BorderShaper;
 
@@ -34,7 +34,7 @@ public final class ActionHandler implements e_2 {
 		// The second argument must be an Integer, or the cast throws ClassCastException.
 		q_2 composer = (q_2) obj;
 		((Integer) i).intValue();
-		// Every branch passes state, itemId and V.e_2.b0(65) on and returns A_2.a. Kind 0 draws
+		// Every branch passes state, itemId and V.e_2.b0(65) on and returns Unit.INSTANCE. Kind 0 draws
 		// BorderShaper.content, kind 1 CircleDrawer.content, and any other kind f.j.
 		switch (kind) {
 			case 0:
@@ -43,21 +43,21 @@ public final class ActionHandler implements e_2 {
 				int changed = V.e_2.b0(65);
 				j.f(itemId, "$id");
 				BorderShaper.content(state, itemId, composer, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				WidgetState state2 = this.state;
 				d_2 itemId2 = this.itemId;
 				int value = V.e_2.b0(65);
 				j.f(itemId2, "$id");
 				CircleDrawer.content(state2, itemId2, composer, value);
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				WidgetState state3 = this.state;
 				d_2 itemId3 = this.itemId;
 				int changed2 = V.e_2.b0(65);
 				j.f(itemId3, "$id");
 				f.j(state3, itemId3, composer, changed2);
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.timer;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import R5.e_2;
 
@@ -49,7 +49,7 @@ public final class ContentRenderer implements e_2 {
 					j titleColor = ((a2.b_2) composer.k(T1.j.e)).r;
 					h_2.g(title, null, new f(titleColor, new m_2(F4.b_2.G(18)), null, 124), 1, composer, 3072, 2);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				if ((intValue & 11) == 2 && composer.x()) {
@@ -64,7 +64,7 @@ public final class ContentRenderer implements e_2 {
 					U2.f.d(new l_2(f2.e_2.a), 1, d0.b_2.c(-1020273226, new TimerContent(content, valueStyle, 0), composer), composer, 3072, 4);
 					u6.b_2.d(a.a_2.D(4f), composer, 0);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				if ((intValue & 11) == 2 && composer.x()) {
@@ -74,7 +74,7 @@ public final class ContentRenderer implements e_2 {
 					j titleColor = ((a2.b_2) composer.k(T1.j.e)).r;
 					h_2.g(title, null, new f(titleColor, new m_2(F4.b_2.G(18)), null, 124), 1, composer, 3072, 2);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				if ((intValue & 11) == 2 && composer.x()) {
@@ -85,7 +85,7 @@ public final class ContentRenderer implements e_2 {
 					// Kind 3 passes a.a_2.x(p_2.a) in place of l_2 and adds no spacers.
 					U2.f.d(a.a_2.x(p_2.a), 1, d0.b_2.c(1729705924, new TimerContent(content, valueStyle, 1), composer), composer, 3072, 4);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				if ((intValue & 11) == 2 && composer.x()) {
@@ -95,7 +95,7 @@ public final class ContentRenderer implements e_2 {
 					j titleColor = ((a2.b_2) composer.k(T1.j.e)).r;
 					h_2.g(title, null, new f(titleColor, new m_2(F4.b_2.G(18)), null, 124), 1, composer, 3072, 2);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				if ((intValue & 11) == 2 && composer.x()) {
@@ -106,7 +106,7 @@ public final class ContentRenderer implements e_2 {
 					// The default kind adds n_2 with 4f only in its last value.
 					U2.f.d(a.a_2.x(p_2.a).d(new n_2(V3.a_2.R(0f), V3.a_2.R(0f), V3.a_2.R(0f), V3.a_2.R(4f))), 1, d0.b_2.c(-50126922, new TimerContent(content, valueStyle, 2), composer), composer, 3072, 4);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.timer;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import ui.BorderShaper;
 
@@ -72,7 +72,7 @@ public final class TimerContent implements f {
 				long track2 = ((a2.b_2) composer.k(themeColors)).e.a((Context) composer.k(localContext));
 				a.a_2.e(progress, fullWidth, barColors, new a2.a_2(track1, track2), composer, 4608);
 				h_2.g(state.days + state.hours + state.minutes == 0 ? "Time Passed!" : "", null, new e2.f(null, new m_2(F4.b_2.G(18)), new e2.b_2(700), 121), 0, composer, 6, 10);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				g_2 g = (g_2) obj;
@@ -103,7 +103,7 @@ public final class TimerContent implements f {
 				u6.b_2.d(new l_2(alignment), composer, 0);
 				f2.j textColor = ((a2.b_2) composer.k(themeColors)).v;
 				h_2.g(state.days + state.hours + state.minutes == 0 ? "Time Passed!" : "", null, new e2.f(textColor, new m_2(F4.b_2.G(18)), new e2.b_2(700), 120), 1, composer, 3078, 2);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				g_2 g = (g_2) obj;
@@ -153,7 +153,7 @@ public final class TimerContent implements f {
 				long track1 = ((a2.b_2) composer.k(themeColors)).e.a((Context) composer.k(localContext));
 				long track2 = ((a2.b_2) composer.k(themeColors)).e.a((Context) composer.k(localContext));
 				a.a_2.e(progress, fullWidth, barColors, new a2.a_2(track1, track2), composer, 4608);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import app.widget2.CountDownWidgetKt;
 
 import E0.O;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.R1_2;
 import S.w0_2;
@@ -39,7 +39,7 @@ import java.util.Date;
 /**
  * Behaviour is picked by id, and the meaning of arg1 and arg2 depends on it. Id 0 takes two
  * MainActivity values, id 1 takes an R5.c_2 and a d0_2, and any other id takes a d0_2 and a V.Y_2.
- * Every branch returns A_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 public final class MainContent implements R5.e_2 {
     public final int id;
@@ -175,6 +175,6 @@ public final class MainContent implements R5.e_2 {
                     break;
                 }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 gets the update info when the store answers the update check (MainActivity); the store
@@ -17,6 +17,6 @@ public final class UpdateResultHandler implements R5.c_2 {
 
     @Override
     public final Object h(Object result) {
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

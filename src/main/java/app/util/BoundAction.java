@@ -1,6 +1,6 @@
 package app.util;
 
-import E5.A_2;
+import kotlin.Unit;
 
 /**
  * A picker dialog's confirm action, by kind; kind 3 (MainContent) hands the picked moment, the long
@@ -20,6 +20,6 @@ public final class BoundAction implements R5.a_2 {
     @Override
     public final Object c() {
         this.callback.h(Long.valueOf(this.state.g()));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import P0.C_2;
 import P0.K_2;
@@ -33,7 +33,7 @@ public final class ComposableLambdaFactory implements R5.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.q_2 textComposer = (V.q_2) composer;

@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.V2_2;
 import S.Z_2;
@@ -34,6 +34,6 @@ public final class CountdownBarLambda implements R5.f {
             // d of the same Z_2.
             q3_2.b(g3Var, null, V2_2.a(U.g_2.a, composer), firstColor, secondColor, 0L, 0L, 0L, composer, changed & 0xe, 454);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

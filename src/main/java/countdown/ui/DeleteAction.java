@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import android.widget.Toast;
 
@@ -38,6 +38,6 @@ public final class DeleteAction implements countdown.CountdownDialogAction {
         navController.n();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(mainActivity, "Countdown Deleted", 0).show();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

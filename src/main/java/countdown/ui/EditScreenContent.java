@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import app.ui.MainViewModel;
 import app.variants.AbstractVariant;
@@ -43,6 +43,6 @@ public final class EditScreenContent implements R5.e_2 {
         s.i_2 visibilityScope = this.visibilityScope;
         S5.j.f(visibilityScope, "$animatedVisibilityScope");
         AbstractVariant.editCountdownScreen(previewScope, navController, mainActivity, mainViewModel, this.flags, this.id, visibilityScope, currentComposer, V.e_2.b0(2101825));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

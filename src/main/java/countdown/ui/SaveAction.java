@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.j1_2;
 import S.j3_2;
@@ -92,6 +92,6 @@ public final class SaveAction implements R5.a_2 {
             // becomes true.
             callbackHolder3.setValue(Boolean.TRUE);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.j1_2;
 import S.j3_2;
@@ -73,6 +73,6 @@ public final class ScheduleAction implements R5.a_2 {
         // a new InterstitialLoadCallback.
         w0_2 requestBuilder = new w0_2(27);
         hd.a(mainActivity, "ca-app-pub-0000000000000000/0000000000", new n3.f(requestBuilder), new InterstitialLoadCallback());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

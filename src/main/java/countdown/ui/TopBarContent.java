@@ -1,6 +1,6 @@
 package countdown.ui;
 
-import E5.A_2;
+import kotlin.Unit;
 
 import S.R1_2;
 import S.j1_2;
@@ -74,7 +74,7 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
             S.AppBars.appBar(CountdownComposables.editComposable, null, null, d0.b_2.c(-1130171245, actions, composer), 0.0f, 0.0f,
                     null, null, this.topBarState, composer, 3078, 246);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The top bar is a two-argument composable lambda, the actions a three-argument one. */
@@ -124,6 +124,6 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
         } else {
             composer.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

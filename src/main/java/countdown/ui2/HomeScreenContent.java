@@ -2,7 +2,7 @@ package countdown.ui2;
 
 import A.F_2;
 import E2.UnknownStatusException;
-import E5.Unit;
+import kotlin.Unit;
 import S.j3_2;
 import S.t1_2;
 import V.S_2;
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					// that node.
 					composer.p(true);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				I_2 paddingValues2 = (I_2) obj;
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					F4.b_2.c(scrollModifier, null, null, null, null, null, false, new NavGraphContent(appWidgetManager, widgetInfos, activity, scope, hostState), composer2, 0, 254);
 					composer2.p(true);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package countdown.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ThemeColor;

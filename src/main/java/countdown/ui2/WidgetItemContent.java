@@ -1,6 +1,6 @@
 package countdown.ui2;
 
-import E5.Unit;
+import kotlin.Unit;
 import S.j3_2;
 import V.q_2;
 import android.appwidget.AppWidgetProviderInfo;
@@ -67,7 +67,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					TimeUnitRow.Item((d0_2) this.host, countdownRecord, (s.i_2) this.secondary, selectAction, composer2, 4608);
 					composer2.p(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -89,7 +89,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					SelectorHelper.Item((d0_2) this.host, countdownRecord2, (s.i_2) this.secondary, selectAction2, composer3, 4608);
 					composer3.p(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -111,7 +111,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					VariantCard.Item((d0_2) this.host, countdownRecord3, (s.i_2) this.secondary, selectAction3, composer4, 4608);
 					composer4.p(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -135,7 +135,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					WidgetScreensKt.WidgetItem(appWidgetProviderInfo, (MainActivity) this.host, ((i6.e_2) this.secondary).real, ((j3_2) this.controller).real, composer5, 3656);
 					composer5.p(false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package countdown.ui2;
 
-import E5.Unit;
+import kotlin.Unit;
 import data.CountdownRecord;
 import l2.D_2;
 import serialization.ScreenEditWidget;
@@ -32,7 +32,7 @@ public final class WidgetSelectAction implements R5.Function0 {
 				long time = countdownRecord.targetDate;
 				ScreenEditWidget screenEditWidget = new ScreenEditWidget(time, intValue);
 				D_2.m(this.navController, screenEditWidget);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				CountdownRecord countdownRecord2 = this.widget;
@@ -41,7 +41,7 @@ public final class WidgetSelectAction implements R5.Function0 {
 				long time2 = countdownRecord2.targetDate;
 				ScreenEditWidget screenEditWidget2 = new ScreenEditWidget(time2, intValue2);
 				D_2.m(this.navController, screenEditWidget2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				CountdownRecord countdownRecord3 = this.widget;
@@ -50,7 +50,7 @@ public final class WidgetSelectAction implements R5.Function0 {
 				long time3 = countdownRecord3.time;
 				ScreenEditWidget screenEditWidget3 = new ScreenEditWidget(time3, intValue3);
 				D_2.m(this.navController, screenEditWidget3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

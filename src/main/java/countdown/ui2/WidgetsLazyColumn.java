@@ -1,7 +1,7 @@
 package countdown.ui2;
 
 import A.j;
-import E5.Unit;
+import kotlin.Unit;
 import S.b4_2;
 import V.R0_2;
 import V.Y_2;
@@ -62,7 +62,7 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 				// The spacer is added after the rows, so it is always the last entry of the
 				// column.
 				j.S(LazyColumn, ComposableSingletons.spacerItemLambda);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				R0_2 widgetsListState2 = this.widgetsList;
@@ -81,7 +81,7 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 				WidgetItemContent widgetItemContent2 = new WidgetItemContent(list2, previewScope2, visibilityScope2, navController, 1);
 				LazyColumn.T(size2, itemKey2, contentType2, new d0.a_2(-632812321, widgetItemContent2, true));
 				j.S(LazyColumn, ComposableSingletons.spacerItemTallLambda);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				R0_2 widgetsListState3 = this.widgetsList;
@@ -100,7 +100,7 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 				WidgetItemContent widgetItemContent3 = new WidgetItemContent(list3, previewScope3, visibilityScope3, navController, 2);
 				LazyColumn.T(size3, itemKey3, contentType3, new d0.a_2(-632812321, widgetItemContent3, true));
 				j.S(LazyColumn, ComposableSingletons.spacerItemEndLambda);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

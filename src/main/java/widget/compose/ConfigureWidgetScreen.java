@@ -3,7 +3,7 @@ package widget.compose;
 import settings.SettingsLambda;
 
 import E5.OptionPair;
-import E5.Unit;
+import kotlin.Unit;
 
 import F.Shape;
 import F.Shapes;

@@ -1,6 +1,6 @@
 package widget.compose;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import R5.ComposeLambda;
 

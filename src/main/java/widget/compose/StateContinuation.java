@@ -1,7 +1,7 @@
 package widget.compose;
 
 import E5.ResultUtils;
-import E5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

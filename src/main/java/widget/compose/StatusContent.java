@@ -2,7 +2,7 @@ package widget.compose;
 
 import E2.UnknownStatusException;
 
-import E5.Unit;
+import kotlin.Unit;
 
 import L2.BorderShaper;
 

@@ -1,6 +1,6 @@
 package app.addwidget.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

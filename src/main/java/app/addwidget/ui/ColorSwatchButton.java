@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.widget.DialogDismissAction;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.ContentBuilder;
 import app.graphics.ColorFactory;

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifiers;
 import app.countdown.CountdownUiKt;
 
 import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

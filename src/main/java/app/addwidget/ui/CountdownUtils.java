@@ -565,7 +565,7 @@ public abstract class CountdownUtils {
         S5.j.f(selectedTaskDescription, "selectedTaskDescription");
         composer.U(-1000279923);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        kotlin.Unit unit = E5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.e_2.f(new x5.e_2(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
         U2.ScreenContext purchaseHandler = new U2.ScreenContext(context, viewModel, navController);
         E5.j[] plans = new E5.j[2];

@@ -2,7 +2,7 @@ package app.addwidget.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 

@@ -1,7 +1,7 @@
 package app.addwidget.ui;
 
 import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda3;
 

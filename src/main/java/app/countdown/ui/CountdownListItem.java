@@ -1,6 +1,6 @@
 package app.countdown.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 import functions.ComposeLambda3;

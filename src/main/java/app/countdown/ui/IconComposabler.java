@@ -1,7 +1,7 @@
 package app.countdown.ui;
 
 import androidx.compose.material.icons.Icons;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 
