@@ -8,6 +8,7 @@ import app.countdown.ui.ContentTypeLambda;
 import com.tools.countdownwidget.MainActivity;
 import countdown.ui2.WidgetItemContent;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The widget guide's lazy column body (HomeScreenContent variant 1): one WidgetItem row per
@@ -31,7 +32,7 @@ public final class NavGraphContent implements R5.Function1 {
 	@Override // R5.Function1
 	public final Object h(Object obj) {
 		j LazyColumn = (j) obj;
-		S5.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		List list = this.widgetInfos;
 		WidgetItemContent widgetItemContent = new WidgetItemContent(list, this.activity, this.scope, this.hostState, 3);
 		LazyColumn.T(list.size(), null, new ContentTypeLambda(4, list), new d0.a_2(-1035611243, widgetItemContent, true));

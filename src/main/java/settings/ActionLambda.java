@@ -21,6 +21,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.WorkDatabase;
 import x2.WorkDatabase_Impl;
 
@@ -75,15 +76,15 @@ public final class ActionLambda implements R5.a_2 {
 
                 String emailAddress = (String) this.first;
 
-                S5.j.f(emailAddress, "$emailAddress");
+                Intrinsics.checkNotNullParameter(emailAddress, "$emailAddress");
 
                 String emailSubject = (String) this.second;
 
-                S5.j.f(emailSubject, "$emailSubject");
+                Intrinsics.checkNotNullParameter(emailSubject, "$emailSubject");
 
                 Context context = (Context) this.third;
 
-                S5.j.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 // The address goes in the scheme-specific part of a mailto URI with no fragment.
                 // The subject travels as an intent extra, not in the URI.
@@ -197,7 +198,7 @@ public final class ActionLambda implements R5.a_2 {
 
                 j1_2 datePickerState = (j1_2) this.first;
 
-                S5.j.f(datePickerState, "$datePickerState");
+                Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
 
                 Y_2 showDialog = (Y_2) this.second;
 
@@ -219,7 +220,7 @@ public final class ActionLambda implements R5.a_2 {
 
                 u4_2 timePickerState = (u4_2) this.first;
 
-                S5.j.f(timePickerState, "$timePickerState");
+                Intrinsics.checkNotNullParameter(timePickerState, "$timePickerState");
 
                 Y_2 showDialog2 = (Y_2) this.second;
 
@@ -237,15 +238,15 @@ public final class ActionLambda implements R5.a_2 {
 
                 F_2 $this$isScrollingUp = (F_2) this.first;
 
-                S5.j.f($this$isScrollingUp, "$this_isScrollingUp");
+                Intrinsics.checkNotNullParameter($this$isScrollingUp, "$this_isScrollingUp");
 
                 c0_2 previousIndex$delegate = (c0_2) this.second;
 
-                S5.j.f(previousIndex$delegate, "$previousIndex$delegate");
+                Intrinsics.checkNotNullParameter(previousIndex$delegate, "$previousIndex$delegate");
 
                 c0_2 previousScrollOffset$delegate = (c0_2) this.third;
 
-                S5.j.f(previousScrollOffset$delegate, "$previousScrollOffset$delegate");
+                Intrinsics.checkNotNullParameter(previousScrollOffset$delegate, "$previousScrollOffset$delegate");
 
                 // Same first item: compare offsets; otherwise compare indexes.
                 boolean scrollingUp = previousIndex$delegate.g() != $this$isScrollingUp.d.b.g() ? previousIndex$delegate.g() > $this$isScrollingUp.d.b.g() : previousScrollOffset$delegate.g() >= $this$isScrollingUp.d.c.g();
@@ -267,7 +268,7 @@ public final class ActionLambda implements R5.a_2 {
 
                 F_2 listState = (F_2) this.third;
 
-                S5.j.f(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
 
                 showDialog3.setValue(Boolean.FALSE);
 

@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves identically: it forwards to onClick and returns unit. kind changes nothing.
@@ -33,7 +34,7 @@ public final class ClickForwardLambda implements R5.a_2 {
                 R5.a_2 onClick = this.onClick;
 
                 // onClick must be non-null, and it is checked on each call.
-                S5.j.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
                 onClick.c();
 
@@ -43,7 +44,7 @@ public final class ClickForwardLambda implements R5.a_2 {
 
                 R5.a_2 onClick2 = this.onClick;
 
-                S5.j.f(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
 
                 onClick2.c();
 
@@ -53,7 +54,7 @@ public final class ClickForwardLambda implements R5.a_2 {
 
                 R5.a_2 onClick3 = this.onClick;
 
-                S5.j.f(onClick3, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick3, "$onClick");
 
                 onClick3.c();
 

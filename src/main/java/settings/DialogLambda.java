@@ -11,6 +11,7 @@ import app.addwidget.ui.CountdownUtils;
 
 import countdown.CountdownDialogAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import pickers.TimePickerDialogKt;
 
 import prompts.CountdownDialogsKt;
@@ -133,7 +134,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 Z2_2 sheetState = (Z2_2) this.first;
 
-                S5.j.f(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
 
                 R5.c_2 onDismissRequest = (R5.c_2) this.second;
 
@@ -157,13 +158,13 @@ public final class DialogLambda implements R5.e_2 {
 
                 R5.a_2 onDismiss = (R5.a_2) this.first;
 
-                S5.j.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
                 R5.a_2 onConfirm = (R5.a_2) this.second;
 
                 u4_2 timePickerState = (u4_2) this.third;
 
-                S5.j.f(timePickerState, "$timePickerState");
+                Intrinsics.checkNotNullParameter(timePickerState, "$timePickerState");
 
                 // Each case passes its own fixed constant to b0. Reuse the constant of the call
                 // being made, not one from another case.
@@ -183,7 +184,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 R5.a_2 onDismiss = (R5.a_2) this.second;
 
-                S5.j.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
                 R5.c_2 onSelect = (R5.c_2) this.third;
 
@@ -203,11 +204,11 @@ public final class DialogLambda implements R5.e_2 {
 
                 String countdownName = (String) this.first;
 
-                S5.j.f(countdownName, "$countdownName");
+                Intrinsics.checkNotNullParameter(countdownName, "$countdownName");
 
                 R5.a_2 onDismiss = (R5.a_2) this.second;
 
-                S5.j.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
                 CountdownDialogAction onConfirm = (CountdownDialogAction) this.third;
 
@@ -229,7 +230,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 R5.a_2 onDismiss = (R5.a_2) this.second;
 
-                S5.j.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
                 // third must be an ActionLambda specifically; any other callback type fails the
                 // cast.
@@ -251,7 +252,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 E5.j taskTitle = (E5.j) this.second;
 
-                S5.j.f(taskTitle, "$taskTitle");
+                Intrinsics.checkNotNullParameter(taskTitle, "$taskTitle");
 
                 TaskAction onClick = (TaskAction) this.third;
 
@@ -272,11 +273,11 @@ public final class DialogLambda implements R5.e_2 {
 
                 E5.j option = (E5.j) this.second;
 
-                S5.j.f(option, "$option");
+                Intrinsics.checkNotNullParameter(option, "$option");
 
                 R5.a_2 onClick = (R5.a_2) this.third;
 
-                S5.j.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
                 int changed = V.e_2.b0(1);
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens url with VIEW and kind 1 shares it as plain text. Any other kind treats url as a
@@ -58,9 +59,9 @@ public final class LinkActionLambda implements R5.a_2 {
 
                 String playStoreUrlString = this.url;
 
-                S5.j.f(playStoreUrlString, "$playStoreUrlString");
+                Intrinsics.checkNotNullParameter(playStoreUrlString, "$playStoreUrlString");
 
-                S5.j.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(playStoreUrlString)));
 
@@ -72,9 +73,9 @@ public final class LinkActionLambda implements R5.a_2 {
 
                 String playStoreUrlString2 = this.url;
 
-                S5.j.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
 
-                S5.j.f(playStoreUrlString2, "$playStoreUrlString");
+                Intrinsics.checkNotNullParameter(playStoreUrlString2, "$playStoreUrlString");
 
                 Intent intent = new Intent();
 
@@ -95,9 +96,9 @@ public final class LinkActionLambda implements R5.a_2 {
 
                 String fileKey = this.url;
 
-                S5.j.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
 
-                S5.j.f(fileKey, "$fileKey");
+                Intrinsics.checkNotNullParameter(fileKey, "$fileKey");
 
                 W0.a_2 firstLocale = (W0.a_2) W0.c_2.a.l().l.get(0);
 
@@ -105,7 +106,7 @@ public final class LinkActionLambda implements R5.a_2 {
                 // Results vary by locale: under Turkish, "I" lowers to a dotless i.
                 String lowerKey = fileKey.toString().toLowerCase(firstLocale.a);
 
-                S5.j.e(lowerKey, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerKey, "this as java.lang.String).toLowerCase(locale)");
 
                 // Example: key "Main" becomes "widgetInfomain".
                 return u6.b_2.m(context3, "widgetInfo".concat(lowerKey));

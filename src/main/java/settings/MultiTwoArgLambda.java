@@ -9,6 +9,7 @@ import app.addwidget.ui.TimeUnitRow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.FocusEffect;
 
 import app.widget.ui.WidgetScreensKt;
@@ -65,13 +66,13 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 List types = (List) arg2;
 
-                S5.j.f(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
 
-                S5.j.f(types, "types");
+                Intrinsics.checkNotNullParameter(types, "types");
 
                 ArrayList typeArgs = U5.a_2.Q(t6.a_2.a, types, true);
 
-                S5.j.c(typeArgs);
+                Intrinsics.checkNotNull(typeArgs);
 
                 return U5.a_2.G(clazz, typeArgs, new m6.j(0, types));
 
@@ -81,13 +82,13 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
                 List types1 = (List) arg2;
 
-                S5.j.f(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
 
-                S5.j.f(types1, "types");
+                Intrinsics.checkNotNullParameter(types1, "types");
 
                 ArrayList typeArgs1 = U5.a_2.Q(t6.a_2.a, types1, true);
 
-                S5.j.c(typeArgs1);
+                Intrinsics.checkNotNull(typeArgs1);
 
                 m6.a_2 serializer = U5.a_2.G(clazz2, typeArgs1, new m6.j(1, types1));
 

@@ -2,6 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import navigation.AboutRoute;
@@ -41,7 +42,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2 navController = this.navController;
 
-                S5.j.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
 
                 D_2.m(navController, SettingsRoute.INSTANCE);
 
@@ -51,7 +52,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2 navController2 = this.navController;
 
-                S5.j.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
 
                 D_2.m(navController2, AboutRoute.INSTANCE);
 
@@ -63,7 +64,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 // This is the same field as in the other kinds; only the name in the check message
                 // differs.
-                S5.j.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
 
                 navHostController.n();
 
@@ -73,7 +74,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2 navController3 = this.navController;
 
-                S5.j.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
 
                 D_2.m(navController3, PremiumRoute.INSTANCE);
 
@@ -83,7 +84,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2 navController4 = this.navController;
 
-                S5.j.f(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
 
                 D_2.m(navController4, WidgetGuideRoute.INSTANCE);
 
@@ -93,7 +94,7 @@ public final class NavigationLambda implements R5.a_2 {
 
                 D_2 navController5 = this.navController;
 
-                S5.j.f(navController5, "$navController");
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
 
                 // o() always runs before the HomeRoute navigation, never after it. Keep that order
                 // if editing.

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import x2.WorkDatabase;
 import x2.WorkDatabase_Impl;
 
@@ -263,7 +264,7 @@ public final class TaskLambda implements R5.a_2 {
 
                 Y5.b_2 context2 = polymorphicSerializer.a;
 
-                S5.j.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
 
                 return new o6.c_2(descriptor, context2);
 
@@ -336,7 +337,7 @@ public final class TaskLambda implements R5.a_2 {
 
                 V.c0_2 $selectedOptionIndex$deleg = (V.c0_2) target;
 
-                S5.j.f($selectedOptionIndex$deleg, "$selectedOptionIndex$delegate");
+                Intrinsics.checkNotNullParameter($selectedOptionIndex$deleg, "$selectedOptionIndex$delegate");
 
                 // true only when the selected index is exactly 0.
                 boolean result2 = $selectedOptionIndex$deleg.g() == 0;

@@ -65,6 +65,7 @@ import java.util.List;
 
 import k1.f;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import app.graphics.t_2;
@@ -115,7 +116,7 @@ public abstract class CountdownUiKt {
         V.e_2.X(i_2.e, composer, columnPolicy);
         V.e_2.X(i_2.d, composer, localMap);
         h_2 keyHashSetter = i_2.f;
-        if (composer.O || !S5.j.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             f.n(keyHash, composer, keyHash, keyHashSetter);
         }
         V.e_2.X(i_2.c, composer, materialized);
@@ -163,7 +164,7 @@ public abstract class CountdownUiKt {
     }
 
     public static final void addNotificationButton(l_2 modifier, R5.a_2 onClick, q_2 composer, int changed) {
-        S5.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1950409624);
         l_2 currentModifier;
         // The |6 fills the lowest slot, so only the onClick slot of changed varies. 18 is 2 + 16,
@@ -206,7 +207,7 @@ public abstract class CountdownUiKt {
             V.e_2.X(i_2.e, composer, rowPolicy);
             V.e_2.X(i_2.d, composer, localMap);
             h_2 keyHashSetter = i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 f.n(keyHash, composer, keyHash, keyHashSetter);
             }
             V.e_2.X(i_2.c, composer, materialized);
@@ -282,7 +283,7 @@ public abstract class CountdownUiKt {
             V.e_2.X(i_2.e, composer, columnPolicy);
             V.e_2.X(i_2.d, composer, localMap);
             h_2 keyHashSetter = i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 f.n(keyHash, composer, keyHash, keyHashSetter);
             }
             V.e_2.X(i_2.c, composer, materialized);
@@ -306,7 +307,7 @@ public abstract class CountdownUiKt {
     }
 
     public static final void emptyCountdownsView(D_2 navController, q_2 composer, int changed) {
-        S5.j.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1503177165);
         l_2 companion = l_2.a;
         o_2 boxModifier = c_2.b(c_2.c(companion, 1.0F), 0.9F);
@@ -327,7 +328,7 @@ public abstract class CountdownUiKt {
         h_2 localMapSetter = i_2.d;
         V.e_2.X(localMapSetter, composer, localMap);
         h_2 keyHashSetter = i_2.f;
-        if (composer.O || !S5.j.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             f.n(keyHash, composer, keyHash, keyHashSetter);
         }
         h_2 modifierSetter = i_2.c;
@@ -351,7 +352,7 @@ public abstract class CountdownUiKt {
         }
         V.e_2.X(policySetter, composer, columnPolicy);
         V.e_2.X(localMapSetter, composer, columnLocalMap);
-        if (composer.O || !S5.j.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             f.n(columnKeyHash, composer, columnKeyHash, keyHashSetter);
         }
         V.e_2.X(modifierSetter, composer, columnMaterialized);
@@ -392,7 +393,7 @@ public abstract class CountdownUiKt {
     }
 
     public static final void notificationTimeItem(l_2 modifier, String notificationTime, R5.a_2 onClick, q_2 composer, int changed) {
-        S5.j.f(notificationTime, "notificationTime");
+        Intrinsics.checkNotNullParameter(notificationTime, "notificationTime");
         composer.U(1323593360);
         int dirty = changed | 6 | (composer.f(notificationTime) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         l_2 currentModifier;
@@ -425,7 +426,7 @@ public abstract class CountdownUiKt {
             V.e_2.X(i_2.e, composer, rowPolicy);
             V.e_2.X(i_2.d, composer, localMap);
             h_2 keyHashSetter = i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 f.n(keyHash, composer, keyHash, keyHashSetter);
             }
             V.e_2.X(i_2.c, composer, materialized);
@@ -447,7 +448,7 @@ public abstract class CountdownUiKt {
      * naming its runtime class.
      */
     public static final void requireJsonEncoder(o6.b_2 encoder) {
-        S5.j.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof u_2 ? (u_2) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + w_2.a(encoder.getClass()));
@@ -472,7 +473,7 @@ public abstract class CountdownUiKt {
      * second cast.
      */
     public static final r6.h_2 requireJsonDecoder(p6.b_2 decoder) {
-        S5.j.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         r6.h_2 jsonDecoder;
         if (decoder instanceof r6.h_2) {
             jsonDecoder = (r6.h_2) decoder;

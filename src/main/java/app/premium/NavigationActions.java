@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.FocusKeyboardActions;
 

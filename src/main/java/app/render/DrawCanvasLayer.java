@@ -5,6 +5,7 @@ import kotlin.Unit;
 import M2.x_2;
 
 import P0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawCanvasLayer extends S5.k_2 implements R5.c_2 {
     public final float scale;
@@ -39,7 +40,7 @@ public final class DrawCanvasLayer extends S5.k_2 implements R5.c_2 {
     @Override // R5.c_2
     public final Object h(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        S5.j.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         FloatStateReader progressState = this.progressState;
         float progress = ((Number) progressState.c()).floatValue();
         float scale = this.scale;

@@ -8,7 +8,7 @@ import draw.CircleDrawer;
 
 import R5.e_2;
 
-import S5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.f;
 
@@ -41,21 +41,21 @@ public final class ActionHandler implements e_2 {
 				WidgetState state = this.state;
 				d_2 itemId = this.itemId;
 				int changed = V.e_2.b0(65);
-				j.f(itemId, "$id");
+				Intrinsics.checkNotNullParameter(itemId, "$id");
 				BorderShaper.content(state, itemId, composer, changed);
 				return Unit.INSTANCE;
 			case 1:
 				WidgetState state2 = this.state;
 				d_2 itemId2 = this.itemId;
 				int value = V.e_2.b0(65);
-				j.f(itemId2, "$id");
+				Intrinsics.checkNotNullParameter(itemId2, "$id");
 				CircleDrawer.content(state2, itemId2, composer, value);
 				return Unit.INSTANCE;
 			default:
 				WidgetState state3 = this.state;
 				d_2 itemId3 = this.itemId;
 				int changed2 = V.e_2.b0(65);
-				j.f(itemId3, "$id");
+				Intrinsics.checkNotNullParameter(itemId3, "$id");
 				f.j(state3, itemId3, composer, changed2);
 				return Unit.INSTANCE;
 		}

@@ -6,7 +6,7 @@ import ui.BorderShaper;
 
 import R5.f;
 
-import S5.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import T1.p_2;
 import T1.r_2;
@@ -50,7 +50,7 @@ public final class TimerContent implements f {
 				g_2 g = (g_2) obj;
 				q_2 composer = (q_2) arg2;
 				((Number) obj3).intValue();
-				j.f(g, "$this$Column");
+				Intrinsics.checkNotNullParameter(g, "$this$Column");
 				int days = state.days;
 				e2.f style = timerModifier;
 				BorderShaper.timeUnit(days, "Days", style, composer, 48);
@@ -78,7 +78,7 @@ public final class TimerContent implements f {
 				g_2 g = (g_2) obj;
 				q_2 composer = (q_2) arg2;
 				((Number) obj3).intValue();
-				j.f(g, "$this$Column");
+				Intrinsics.checkNotNullParameter(g, "$this$Column");
 				p_2 modifier = p_2.a;
 				d_2 alignment = d_2.a;
 				// Kind 1 brackets the units and the bar with l_2(d_2.a) spacers.
@@ -109,7 +109,7 @@ public final class TimerContent implements f {
 				g_2 g = (g_2) obj;
 				q_2 composer = (q_2) arg2;
 				((Number) obj3).intValue();
-				j.f(g, "$this$Column");
+				Intrinsics.checkNotNullParameter(g, "$this$Column");
 				int days = state.days;
 				e2.f style = timerModifier;
 				// 0 이 아닌 가장 큰 단위 하나만 표시

@@ -35,6 +35,7 @@ import g6.K_2;
 import h0.o_2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by id, and the meaning of arg1 and arg2 depends on it. Id 0 takes two
@@ -60,8 +61,8 @@ public final class MainContent implements R5.e_2 {
                 // The body runs unless the masked flags equal 2 and x() is true; in that case L()
                 // is called instead.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    // MainActivity.db must be assigned before this runs. If it is null, S5.j.l is
-                    // called with "db" and a NullPointerException follows.
+                    // MainActivity.db must be assigned before this runs. If it is null,
+                    // Intrinsics.throwUninitializedPropertyAccessException("db") throws.
                     CountDownDatabase countDownDatabase = MainActivity.db;
                     if (countDownDatabase != null) {
                         MainActivity activity = (MainActivity) this.arg1;
@@ -96,14 +97,14 @@ public final class MainContent implements R5.e_2 {
                                 AnimationHelper.show(mainViewModel, d0.b_2.c(1205472224, new ScreenContent(activity, mainViewModel, 1), composer), composer, 392);
                                 break;
                             } else {
-                                S5.j.l("connectivityObserver");
+                                Intrinsics.throwUninitializedPropertyAccessException("connectivityObserver");
                                 throw null;
                             }
                         } else {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                     } else {
-                        S5.j.l("db");
+                        Intrinsics.throwUninitializedPropertyAccessException("db");
                         throw null;
                     }
                 } else {
@@ -152,7 +153,7 @@ public final class MainContent implements R5.e_2 {
                     G0.h_2 keySetter = G0.i_2.f;
                     // The key is written only on insert or when the stored value differs from
                     // compositeKey.
-                    if (composer3.O || !S5.j.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
                         k1.f.n(compositeKey, composer3, compositeKey, keySetter);
                     }
                     V.e_2.X(G0.i_2.c, composer3, materialized);

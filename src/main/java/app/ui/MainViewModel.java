@@ -24,6 +24,7 @@ import d6.C_2;
 import g6.F_2;
 import g6.K_2;
 import g6.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds UI state loaded from SharedPreferences under the fixed keys below. Most values are read
@@ -59,7 +60,7 @@ public final class MainViewModel extends Y_2 {
     public final String themeKey;
 
     public MainViewModel(d.l_2 componentActivity, CountDownDatabase countDownDatabase) {
-        S5.j.f(countDownDatabase, "db");
+        Intrinsics.checkNotNullParameter(countDownDatabase, "db");
         this.premiumKey = "is_premium_user";
         this.themeKey = "theme_mode";
         this.styleKey = "countdown_style";
@@ -86,12 +87,12 @@ public final class MainViewModel extends Y_2 {
         this.amoledMode = V.e_2.P(Boolean.valueOf(getPreferences().getBoolean("is_amoled_mode", false)), structuralEquality);
         String string = getPreferences().getString("theme_mode", "system");
         // Any stored string other than "light" or "dark" maps to SYSTEM.
-        ThemeMode themeMode2 = S5.j.a(string, "light") ? ThemeMode.LIGHT : S5.j.a(string, "dark") ? ThemeMode.DARK : ThemeMode.SYSTEM;
+        ThemeMode themeMode2 = Intrinsics.areEqual(string, "light") ? ThemeMode.LIGHT : Intrinsics.areEqual(string, "dark") ? ThemeMode.DARK : ThemeMode.SYSTEM;
         this.themeMode = V.e_2.P(themeMode2, structuralEquality);
         String string2 = getPreferences().getString("countdown_style", "MATERIAL_DESIGN");
         // A missing key gives MATERIAL_DESIGN, but an unrecognised stored string gives
         // CIRCULAR_INDICATOR.
-        this.countdownStyle = V.e_2.P(S5.j.a(string2, "COLORED_BORDER") ? CountdownStyle.COLORED_BORDER : S5.j.a(string2, "MATERIAL_DESIGN") ? CountdownStyle.MATERIAL_DESIGN : CountdownStyle.CIRCULAR_INDICATOR, structuralEquality);
+        this.countdownStyle = V.e_2.P(Intrinsics.areEqual(string2, "COLORED_BORDER") ? CountdownStyle.COLORED_BORDER : Intrinsics.areEqual(string2, "MATERIAL_DESIGN") ? CountdownStyle.MATERIAL_DESIGN : CountdownStyle.CIRCULAR_INDICATOR, structuralEquality);
         // valueOf throws IllegalArgumentException when the stored string is not a SortOption name,
         // and a stored null becomes "null", which also throws.
         this.sortOption = V.e_2.P(SortOption.valueOf(String.valueOf(getPreferences().getString("sort_option", "OLDEST_WIDGET"))), structuralEquality);
@@ -101,7 +102,7 @@ public final class MainViewModel extends Y_2 {
 
     public final SharedPreferences getPreferences() {
         Object value = this.prefs$delegate.getValue();
-        S5.j.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 

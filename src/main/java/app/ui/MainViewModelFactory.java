@@ -7,6 +7,7 @@ import app.widget.ConfigureViewModel;
 
 import com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity;
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 builds MainViewModel with a database; id 1 builds ConfigureViewModel with a String. The
@@ -26,7 +27,7 @@ public final class MainViewModelFactory implements a0_2 {
     public MainViewModelFactory(d.l_2 componentActivity, CountDownDatabase obj) {
         this.id = 0;
         // Only the database constructor null-checks its argument.
-        S5.j.f(obj, "db");
+        Intrinsics.checkNotNullParameter(obj, "db");
         this.arg1 = componentActivity;
         this.activity = obj;
     }

@@ -19,7 +19,7 @@ import S.s2_2;
 import S.u4_2;
 import S.x4_2;
 
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S5.Reflection;
 
 import V.i0_2;

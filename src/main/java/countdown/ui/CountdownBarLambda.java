@@ -9,6 +9,7 @@ import S.g3;
 import S.q3_2;
 
 import V.S0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownBarLambda implements R5.f {
     public static final CountdownBarLambda INSTANCE = new CountdownBarLambda();
@@ -18,7 +19,7 @@ public final class CountdownBarLambda implements R5.f {
         g3 g3Var = (g3) data;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S5.j.f(g3Var, "it");
+        Intrinsics.checkNotNullParameter(g3Var, "it");
         // If the argument's change bits are unset, they are filled from f(g3Var): 4 when it
         // returns true, else 2.
         if ((changed & 0xe) == 0) {

@@ -10,6 +10,7 @@ import com.tools.countdownwidget.MainActivity;
 
 import d6.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 public final class DeleteAction implements countdown.CountdownDialogAction {
@@ -31,7 +32,7 @@ public final class DeleteAction implements countdown.CountdownDialogAction {
         CountdownViewModel countdownViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         D_2 navController = this.navController;
-        S5.j.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         // ScheduleCountdownAlarm is handed to C_2.w with the scope from S_2.i. Navigation via n()
         // and the toast follow in the same call.
         C_2.w(S_2.i(countdownViewModel), null, 0, new ScheduleCountdownAlarm(countdownViewModel, this.id, mainActivity, null), 3);

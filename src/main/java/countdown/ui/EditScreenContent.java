@@ -7,6 +7,7 @@ import app.variants.AbstractVariant;
 
 import com.tools.countdownwidget.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import s.d0_2;
@@ -35,13 +36,13 @@ public final class EditScreenContent implements R5.e_2 {
         V.q_2 currentComposer = (V.q_2) composer;
         ((Integer) changed).intValue();
         d0_2 previewScope = this.scope;
-        S5.j.f(previewScope, "$this_EditWidgetScreen");
+        Intrinsics.checkNotNullParameter(previewScope, "$this_EditWidgetScreen");
         D_2 navController = this.navController;
-        S5.j.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         MainActivity mainActivity = this.activity;
         MainViewModel mainViewModel = this.state;
         s.i_2 visibilityScope = this.visibilityScope;
-        S5.j.f(visibilityScope, "$animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$animatedVisibilityScope");
         AbstractVariant.editCountdownScreen(previewScope, navController, mainActivity, mainViewModel, this.flags, this.id, visibilityScope, currentComposer, V.e_2.b0(2101825));
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import model.CountDownState;
@@ -60,7 +61,7 @@ public final class SaveAction implements R5.a_2 {
     @Override // R5.a_2
     public final Object c() {
         m0.g_2 focusManager = this.focusManager;
-        S5.j.f(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         MainViewModel mainViewModel = this.state;
         j1_2 reminder = this.reminder;
         CountdownViewModel countdownViewModel = this.viewModel;
@@ -70,8 +71,8 @@ public final class SaveAction implements R5.a_2 {
         j3_2 messageSender = this.scheduler;
         D_2 navController = this.navController;
         Y_2 callbackHolder3 = this.showDialogState;
-        S5.j.f(navController, "$navController");
-        S5.j.f(callbackHolder3, "$showDialogState$delegate");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(callbackHolder3, "$showDialogState$delegate");
         // m0.g_2.a runs before the branches, so it runs on every call whichever path follows.
         m0.g_2.a(focusManager);
         if (mainViewModel.isPremium) {
@@ -80,7 +81,7 @@ public final class SaveAction implements R5.a_2 {
             // calendar date in the system zone is kept, joined to the time from timeState. For
             // example, 23:00 UTC seen in a UTC+2 zone lands on the next day.
             LocalDateTime localDateTimeOf = LocalDateTime.of(Instant.ofEpochMilli(selectedMillis != null ? selectedMillis.longValue() : ((CountDownState) callbackHolder.getValue()).dateMillis).atZone(ZoneId.systemDefault()).toLocalDate(), (LocalTime) callbackHolder2.getValue());
-            S5.j.c(localDateTimeOf);
+            Intrinsics.checkNotNull(localDateTimeOf);
             countdownViewModel.update(new CountdownDateUpdate(mainActivity, localDateTimeOf));
             C_2.w(S_2.i(countdownViewModel), null, 0, new SaveCountdownState(messageSender, navController, null), 3);
         } else if (mainViewModel.isAdReady()) {

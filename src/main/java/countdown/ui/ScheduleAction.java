@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import model.CountDownState;
@@ -60,13 +61,13 @@ public final class ScheduleAction implements R5.a_2 {
         Y_2 callbackHolder2 = this.timeState;
         j3_2 messageSender = this.scheduler;
         D_2 navController = this.navController;
-        S5.j.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Long selectedMillis = reminder.b();
         // Same date rule as SaveAction: picker millis when non-null, else the stored dateMillis.
         // The result is reduced to a date in the system zone and joined to the time held in
         // timeState.
         LocalDateTime localDateTimeOf = LocalDateTime.of(Instant.ofEpochMilli(selectedMillis != null ? selectedMillis.longValue() : ((CountDownState) callbackHolder.getValue()).dateMillis).atZone(ZoneId.systemDefault()).toLocalDate(), (LocalTime) callbackHolder2.getValue());
-        S5.j.c(localDateTimeOf);
+        Intrinsics.checkNotNull(localDateTimeOf);
         countdownViewModel.update(new CountdownDateUpdate(mainActivity, localDateTimeOf));
         C_2.w(S_2.i(countdownViewModel), null, 0, new SaveCountdownNotify(messageSender, navController, null), 3);
         // After the save is launched, a new request built from w0_2(27) goes to hd.a together with

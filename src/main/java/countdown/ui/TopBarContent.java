@@ -15,6 +15,7 @@ import com.tools.countdownwidget.MainActivity;
 
 import components.CircleDrawer;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import model.CountDownState;
@@ -88,7 +89,7 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
         P rowScope = (P) scope;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S5.j.f(rowScope, "$this$MediumTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$MediumTopAppBar");
         // Content is built unless changed masked with 0x51 equals 16 and x() is true. In that case
         // only L() runs.
         if ((changed & 0x51) != 16 || !composer.x()) {

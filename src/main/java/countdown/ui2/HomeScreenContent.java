@@ -14,6 +14,7 @@ import android.appwidget.AppWidgetManager;
 import app.countdown.CountdownUiKt;
 import app.ui.MainViewModel;
 import com.tools.countdownwidget.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import y0.OffsetFactory;
 import effects.WidgetScreenEffect;
 import h0.o_2;
@@ -74,7 +75,7 @@ public final class HomeScreenContent implements R5.Function3 {
 				I_2 paddingValues = (I_2) obj;
 				q_2 composer = (q_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				S5.Intrinsics.f(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// When the padding is unchanged and skipping is allowed, the whole body is skipped
 				// and nothing below runs.
 				if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
@@ -113,7 +114,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					G0.h_2 nodeSetter = G0.i_2.f;
 					// k1.f.n runs again only on first insertion or when the stored value no longer
 					// equals i4.
-					if (composer.O || !S5.Intrinsics.a(composer.G(), Integer.valueOf(i4))) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
 						k1.f.n(i4, composer, i4, nodeSetter);
 					}
 					V.e_2.X(G0.i_2.c, composer, materializedModifier);
@@ -162,7 +163,7 @@ public final class HomeScreenContent implements R5.Function3 {
 				I_2 paddingValues2 = (I_2) obj;
 				q_2 composer2 = (q_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				S5.Intrinsics.f(paddingValues2, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
 				if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.f(paddingValues2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.x()) {
 					composer2.L();
 				} else {
@@ -208,7 +209,7 @@ public final class HomeScreenContent implements R5.Function3 {
 					V.e_2.X(G0.i_2.e, composer2, measurePolicy2);
 					V.e_2.X(G0.i_2.d, composer2, localMap2);
 					G0.h_2 nodeSetter2 = G0.i_2.f;
-					if (composer2.O || !S5.Intrinsics.a(composer2.G(), Integer.valueOf(i6))) {
+					if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i6))) {
 						k1.f.n(i6, composer2, i6, nodeSetter2);
 					}
 					V.e_2.X(G0.i_2.c, composer2, materializedModifier2);

@@ -19,7 +19,7 @@ import layouts.SpacerBox;
 
 import modifiers.ModifierCompanion;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -30,7 +30,7 @@ import app.widget.ui.WidgetScreensKt;
 import transitions.PreviewScope;
 import transitions.VisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped slots whose meaning depends on variant. Each constructor must place its

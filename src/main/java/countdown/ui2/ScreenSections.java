@@ -49,7 +49,7 @@ import layouts.LayoutScope;
 import layouts.MeasurePolicy;
 import layouts.PaddingValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

@@ -11,6 +11,7 @@ import app.widget.ui.WidgetScreensKt;
 import com.tools.countdownwidget.MainActivity;
 import data.CountdownRecord;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 import s.d0_2;
 
@@ -131,7 +132,7 @@ public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
 					// CountdownRecord here fails the cast with a ClassCastException.
 					AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) this.items.get(intValue7);
 					composer5.S(-1656914803);
-					S5.Intrinsics.c(appWidgetProviderInfo);
+					Intrinsics.checkNotNull(appWidgetProviderInfo);
 					WidgetScreensKt.WidgetItem(appWidgetProviderInfo, (MainActivity) this.host, ((i6.e_2) this.secondary).real, ((j3_2) this.controller).real, composer5, 3656);
 					composer5.p(false);
 				}

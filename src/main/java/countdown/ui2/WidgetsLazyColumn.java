@@ -8,6 +8,7 @@ import V.Y_2;
 import app.countdown.ui.ContentTypeLambda;
 import java.util.List;
 import keys.ItemKeySelector;
+import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 import s.d0_2;
 import s.i_2;
@@ -41,13 +42,13 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 		switch (i) {
 			case 0: {
 				R0_2 widgetsListState = this.widgetsList;
-				S5.Intrinsics.f(widgetsListState, "$widgetsList$delegate");
+				Intrinsics.checkNotNullParameter(widgetsListState, "$widgetsList$delegate");
 				d0_2 previewScope = this.homeScreenScope;
-				S5.Intrinsics.f(previewScope, "$this_HomeScreen");
+				Intrinsics.checkNotNullParameter(previewScope, "$this_HomeScreen");
 				i_2 visibilityScope = this.animatedVisibilityScope;
-				S5.Intrinsics.f(visibilityScope, "$animatedVisibilityScope");
-				S5.Intrinsics.f(navController, "$navController");
-				S5.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$animatedVisibilityScope");
+				Intrinsics.checkNotNullParameter(navController, "$navController");
+				Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 				// The list is read once, so the item count, key lookup, content type and row
 				// content all see the same list. An index from 0 to size - 1 stays valid for every
 				// one of them.
@@ -66,13 +67,13 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 			}
 			case 1: {
 				R0_2 widgetsListState2 = this.widgetsList;
-				S5.Intrinsics.f(widgetsListState2, "$widgetsList$delegate");
+				Intrinsics.checkNotNullParameter(widgetsListState2, "$widgetsList$delegate");
 				d0_2 previewScope2 = this.homeScreenScope;
-				S5.Intrinsics.f(previewScope2, "$this_HomeScreen");
+				Intrinsics.checkNotNullParameter(previewScope2, "$this_HomeScreen");
 				i_2 visibilityScope2 = this.animatedVisibilityScope;
-				S5.Intrinsics.f(visibilityScope2, "$animatedVisibilityScope");
-				S5.Intrinsics.f(navController, "$navController");
-				S5.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(visibilityScope2, "$animatedVisibilityScope");
+				Intrinsics.checkNotNullParameter(navController, "$navController");
+				Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 				List list2 = (List) widgetsListState2.getValue();
 				ItemKeySelector keySelector2 = new ItemKeySelector(5);
 				int size2 = list2.size();
@@ -85,13 +86,13 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 			}
 			default: {
 				R0_2 widgetsListState3 = this.widgetsList;
-				S5.Intrinsics.f(widgetsListState3, "$widgetsList$delegate");
+				Intrinsics.checkNotNullParameter(widgetsListState3, "$widgetsList$delegate");
 				d0_2 previewScope3 = this.homeScreenScope;
-				S5.Intrinsics.f(previewScope3, "$this_HomeScreen");
+				Intrinsics.checkNotNullParameter(previewScope3, "$this_HomeScreen");
 				i_2 visibilityScope3 = this.animatedVisibilityScope;
-				S5.Intrinsics.f(visibilityScope3, "$animatedVisibilityScope");
-				S5.Intrinsics.f(navController, "$navController");
-				S5.Intrinsics.f(LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(visibilityScope3, "$animatedVisibilityScope");
+				Intrinsics.checkNotNullParameter(navController, "$navController");
+				Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 				List list3 = (List) widgetsListState3.getValue();
 				ItemKeySelector keySelector3 = new ItemKeySelector(4);
 				int size3 = list3.size();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R5.ContentBuilder;
 
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.SharedPreferences;

@@ -18,7 +18,7 @@ import S.AppBars;
 import S.CardSurface;
 import S.ConnectivityObserver;
 
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S5.Reflection;
 
 import U2.ScaffoldState;

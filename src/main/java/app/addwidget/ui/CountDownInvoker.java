@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.variants.SelectorHelper;
 
 import kotlin.Unit;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CountDownState;
 import model.CountdownStyle;
@@ -39,8 +39,8 @@ public final class CountDownInvoker implements R5.e_2 {
             // p2 is only cast and unboxed, never used, so a non-Integer throws ClassCastException.
             V.q_2 p1_ = (V.q_2) p1;
             ((Integer) p2).intValue();
-            Intrinsics.f(countDown, "$countDown");
-            Intrinsics.f(widgetStyle, "$widgetStyle");
+            Intrinsics.checkNotNullParameter(countDown, "$countDown");
+            Intrinsics.checkNotNullParameter(widgetStyle, "$widgetStyle");
             // These casts hold only because kind 0 comes solely from the
             // CountDownState/CountdownStyle constructor.
             CountdownPreview.preview(target, (CountDownState) countDown, timeMillis, endMillis, (CountdownStyle) widgetStyle, p1_, V.e_2.b0(71));
@@ -49,7 +49,7 @@ public final class CountDownInvoker implements R5.e_2 {
         default -> {
         V.q_2 p1_ = (V.q_2) p1;
         ((Integer) p2).intValue();
-        Intrinsics.f(countDown, "$value");
+        Intrinsics.checkNotNullParameter(countDown, "$value");
         // Both fields are cast to String here, matching the second constructor.
         SelectorHelper.UnitValueCell(target, timeMillis, endMillis, (String) countDown, (String) widgetStyle, p1_, V.e_2.b0(24577));
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifiers;
 
 import app.countdown.CountdownUiKt;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import focus.FocusManager;

@@ -59,6 +59,7 @@ import java.util.Set;
 
 import app.ui.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.CountDownState;
 
 
@@ -90,9 +91,9 @@ public abstract class CountdownUtils {
      */
     public static final void addCountdownScreen(d0_2 scope, l2.D_2 navController, MainActivity activity, MainViewModel viewModel,
             s.i_2 animatedVisibilityScope, V.q_2 composer, int changed) {
-        S5.j.f(scope, "<this>");
-        S5.j.f(navController, "navController");
-        S5.j.f(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
         composer.U(-983797806);
         composer.T(1729797275);
         e0_2 storeOwner = j2.b_2.a(composer);
@@ -403,8 +404,8 @@ public abstract class CountdownUtils {
             Object current = currentState.d();
             f0_2 targetState = state.d;
             // Settled transition: only the current state stays composed
-            if (S5.j.a(current, targetState.getValue())) {
-                if (visibleStates.size() != 1 || !S5.j.a(visibleStates.get(0), currentState.d())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), currentState.d())) {
                     visibleStates.clear();
                     visibleStates.add(currentState.d());
                 }
@@ -419,7 +420,7 @@ public abstract class CountdownUtils {
             // place, so two states with the same value are never shown together. Otherwise the
             // target is appended. For example, with [A] and target B, the list becomes [B] when
             // the values match and [A, B] when they differ.
-            if (!S5.j.a(currentState.d(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.d(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -428,7 +429,7 @@ public abstract class CountdownUtils {
                         matchIndex = -1;
                         break;
                     }
-                    if (S5.j.a(dynamicColor.h(listIterator.next()), dynamicColor.h(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(dynamicColor.h(listIterator.next()), dynamicColor.h(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -479,7 +480,7 @@ public abstract class CountdownUtils {
             // The flag turns true only during a transition that has a size transform. It then
             // stays true until the transition settles, even if the size transform becomes null in
             // the meantime.
-            if (S5.j.a(scopeTransition.a.d(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -524,7 +525,7 @@ public abstract class CountdownUtils {
             V.e_2.X(G0.i_2.e, composer, measurePolicy);
             V.e_2.X(G0.i_2.d, composer, localMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 k1.f.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.e_2.X(G0.i_2.c, composer, materializedModifier);
@@ -560,9 +561,9 @@ public abstract class CountdownUtils {
      */
     public static final void premiumScreen(MainViewModel viewModel, l2.D_2 navController, String selectedTaskTitle,
             String selectedTaskDescription, V.q_2 composer, int changed) {
-        S5.j.f(navController, "navController");
-        S5.j.f(selectedTaskTitle, "selectedTaskTitle");
-        S5.j.f(selectedTaskDescription, "selectedTaskDescription");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(selectedTaskTitle, "selectedTaskTitle");
+        Intrinsics.checkNotNullParameter(selectedTaskDescription, "selectedTaskDescription");
         composer.U(-1000279923);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -664,7 +665,7 @@ public abstract class CountdownUtils {
             V.e_2.X(G0.i_2.e, composer, columnPolicy);
             V.e_2.X(G0.i_2.d, composer, localMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 k1.f.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.e_2.X(G0.i_2.c, composer, materializedModifier);
@@ -688,7 +689,7 @@ public abstract class CountdownUtils {
      */
     public static final void subscriptionDialog(boolean show, MainViewModel viewModel, R5.a_2 onDismiss, settings.ActionLambda action,
             V.q_2 composer, int changed) {
-        S5.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-901312355);
         h0.l_2 emptyModifier = h0.l_2.a;
         if (show) {
@@ -704,8 +705,8 @@ public abstract class CountdownUtils {
     }
 
     public static final void timeButton(LocalTime time, R5.a_2 onClick, V.q_2 composer, int changed) {
-        S5.j.f(time, "time");
-        S5.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(517844837);
         h0.l_2 emptyModifier = h0.l_2.a;
         Locale locale = Locale.ROOT;
@@ -715,8 +716,8 @@ public abstract class CountdownUtils {
         DateTimeFormatter minuteFormatter = DateTimeFormatter.ofPattern("mm", locale);
         DateTimeFormatter amPmFormatter = DateTimeFormatter.ofPattern("a", locale);
         String amPm = amPmFormatter.format(time);
-        if (!S5.j.a(amPm, "AM")) {
-            S5.j.a(amPm, "PM");
+        if (!Intrinsics.areEqual(amPm, "AM")) {
+            Intrinsics.areEqual(amPm, "PM");
         }
         F.d_2 shape = F.e_2.a(14);
         R1_2.c(o6.j.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(
@@ -760,7 +761,7 @@ public abstract class CountdownUtils {
             V.e_2.X(G0.i_2.e, composer, boxPolicy);
             V.e_2.X(G0.i_2.d, composer, localMap);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.O || !S5.j.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 k1.f.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.e_2.X(G0.i_2.c, composer, materializedModifier);
@@ -785,7 +786,7 @@ public abstract class CountdownUtils {
      * matches "(a)", while "(a)(b)" fails because depth drops to 0 before the last character.
      */
     public static boolean isParenthesizedMatch(String current, String string) {
-        S5.j.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(string)) {
             return true;
         }
@@ -815,8 +816,8 @@ public abstract class CountdownUtils {
                 // Only the single outermost pair is removed. Nested wrapping is compared one layer
                 // down, not fully unwrapped.
                 String strSubstring = current.substring(1, current.length() - 1);
-                S5.j.e(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-                return S5.j.a(a6.j.z0(strSubstring).toString(), string);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(a6.j.z0(strSubstring).toString(), string);
             }
             return false;
         }

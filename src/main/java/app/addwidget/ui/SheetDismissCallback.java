@@ -6,7 +6,7 @@ import V.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a sheet from a coroutine launched in scope. Kind 0 uses this package's dismiss job; any
@@ -71,8 +71,8 @@ final class SheetHiddenHandler implements R5.c_2 {
             case 0 -> {
                 // p1 may be null, because the cast accepts null, and its value is never read.
                 Throwable p1_ = (Throwable) p1;
-                Intrinsics.f(sheetState, "$sheetState");
-                Intrinsics.f(colorPickerDelegate, "$showColorPickerSheet$delegate");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(colorPickerDelegate, "$showColorPickerSheet$delegate");
                 // When c() returns true the delegate is left untouched.
                 if (!sheetState.c()) {
                     colorPickerDelegate.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ final class SheetHiddenHandler implements R5.c_2 {
         }
             case 1 -> {
             Throwable p1_ = (Throwable) p1;
-            Intrinsics.f(sheetState, "$sheetState");
+            Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
             if (!sheetState.c()) {
                 colorPickerDelegate.setValue(Boolean.FALSE);
             }
@@ -89,8 +89,8 @@ final class SheetHiddenHandler implements R5.c_2 {
         }
             case 2 -> {
             Throwable p1_ = (Throwable) p1;
-            Intrinsics.f(sheetState, "$sheetState");
-            Intrinsics.f(colorPickerDelegate, "$showColorPickerSheet$delegate");
+            Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
+            Intrinsics.checkNotNullParameter(colorPickerDelegate, "$showColorPickerSheet$delegate");
             if (!sheetState.c()) {
                 colorPickerDelegate.setValue(Boolean.FALSE);
             }
@@ -98,7 +98,7 @@ final class SheetHiddenHandler implements R5.c_2 {
         }
             default -> {
         Throwable p1_ = (Throwable) p1;
-        Intrinsics.f(sheetState, "$sheetState");
+        Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         if (!sheetState.c()) {
             colorPickerDelegate.setValue(Boolean.FALSE);
         }

@@ -1,7 +1,7 @@
 package app.addwidget.ui;
 
 import kotlin.Unit;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.CountDownState;
 
@@ -35,21 +35,21 @@ public final class TimeRangeInvoker implements R5.e_2 {
                 // p2 is cast and unboxed only, and its value is never read.
                 V.q_2 p1_ = (V.q_2) p1;
                 ((Integer) p2).intValue();
-                Intrinsics.f(countDown, "$countDown");
+                Intrinsics.checkNotNullParameter(countDown, "$countDown");
                 CountdownViews.CountdownRowLayout(target, countDown, startMillis, endMillis, p1_, V.e_2.b0(71));
                 yield Unit.INSTANCE;
         }
             case 1 -> {
             V.q_2 p1_ = (V.q_2) p1;
             ((Integer) p2).intValue();
-            Intrinsics.f(countDown, "$countDown");
+            Intrinsics.checkNotNullParameter(countDown, "$countDown");
             CountdownViews.CountdownColumnLayout(target, countDown, startMillis, endMillis, p1_, V.e_2.b0(71));
             yield Unit.INSTANCE;
         }
         default -> {
             V.q_2 p1_ = (V.q_2) p1;
             ((Integer) p2).intValue();
-            Intrinsics.f(countDown, "$countDown");
+            Intrinsics.checkNotNullParameter(countDown, "$countDown");
             CountdownViews.CountdownGridLayout(target, countDown, startMillis, endMillis, p1_, V.e_2.b0(71));
             yield Unit.INSTANCE;
         }

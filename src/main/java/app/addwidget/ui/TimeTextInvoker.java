@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.variants.TimeTextViews;
 
 import kotlin.Unit;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 render through CountdownViews, and kind 2 and the default through TimeTextViews.
@@ -39,14 +39,14 @@ public final class TimeTextInvoker implements R5.e_2 {
             case 1 -> {
             V.q_2 p1_ = (V.q_2) p1;
             ((Integer) p2).intValue();
-            Intrinsics.f(timeText, "$timeText");
+            Intrinsics.checkNotNullParameter(timeText, "$timeText");
             CountdownViews.TitleWithTime(target, title, timeText, time, p1_, V.e_2.b0(49));
             yield Unit.INSTANCE;
         }
             case 2 -> {
             V.q_2 p1_ = (V.q_2) p1;
             ((Integer) p2).intValue();
-            Intrinsics.f(timeText, "$timeText");
+            Intrinsics.checkNotNullParameter(timeText, "$timeText");
             TimeTextViews.TitledTimeText(target, title, timeText, time, p1_, V.e_2.b0(49));
             yield Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.addwidget.ui;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.ComposeLambda3;

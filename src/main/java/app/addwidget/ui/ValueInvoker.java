@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import app.widget2.CountDownWidgetKt;
 
 import kotlin.Unit;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a row, 1 a column, and any other value a stack. Unlike the sibling invokers, the
@@ -36,7 +36,7 @@ public final class ValueInvoker implements R5.e_2 {
             case 0 -> {
                 V.q_2 p1_ = (V.q_2) p1;
                 ((Integer) p2).intValue();
-                Intrinsics.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 // Example: flags 6 becomes 7 before b0, and an odd value such as 5 passes
                 // unchanged.
                 CountdownViews.UnitValueRow(target, startMillis, endMillis, value, unit, p1_, V.e_2.b0(flags | 1));
@@ -45,14 +45,14 @@ public final class ValueInvoker implements R5.e_2 {
             case 1 -> {
                 V.q_2 p1_ = (V.q_2) p1;
                 ((Integer) p2).intValue();
-                Intrinsics.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 CountDownWidgetKt.UnitValueColumn(target, startMillis, endMillis, value, unit, p1_, V.e_2.b0(flags | 1));
                 yield Unit.INSTANCE;
             }
             default -> {
                 V.q_2 p1_ = (V.q_2) p1;
                 ((Integer) p2).intValue();
-                Intrinsics.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 CountdownViews.UnitValueStack(target, startMillis, endMillis, value, unit, p1_, V.e_2.b0(flags | 1));
                 yield Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import editwidget.EditWidgetViewModel;
 import countdown.ui.NotificationPermissionPrompt;
 
 import kotlin.Unit;
-import S5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.NotificationEnabledEvent;
 import model.NotificationTimeEvent;
@@ -48,8 +48,8 @@ public final class ViewModelCallback implements R5.c_2 {
             case 1 -> {
             long p1_ = ((Long) p1).longValue();
             // The chosen time is sent before the picker flag is cleared to false.
-            Intrinsics.f(viewModel, "$viewModel");
-            Intrinsics.f(pickerState, "$isShowNotificationTimePickerDialog$delegate");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(pickerState, "$isShowNotificationTimePickerDialog$delegate");
             ((CountdownViewModel) viewModel).onEvent(new NotificationTimeEvent(p1_));
             ((V.Y_2) pickerState).setValue(Boolean.FALSE);
             yield Unit.INSTANCE;
@@ -66,8 +66,8 @@ public final class ViewModelCallback implements R5.c_2 {
             // Every kind above 2 behaves like kind 3, dispatching to EditWidgetViewModel.
             default -> {
         long p1_ = ((Long) p1).longValue();
-        Intrinsics.f(viewModel, "$viewModel");
-        Intrinsics.f(pickerState, "$isShowNotificationTimePickerDialog$delegate");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(pickerState, "$isShowNotificationTimePickerDialog$delegate");
         ((EditWidgetViewModel) viewModel).dispatch(new NotificationTimeEvent(p1_));
         ((V.Y_2) pickerState).setValue(Boolean.FALSE);
         yield Unit.INSTANCE;

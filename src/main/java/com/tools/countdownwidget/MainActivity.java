@@ -27,7 +27,7 @@ import appupdate.UpdateService;
 
 import callbacks.CallbackAdapter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
@@ -93,19 +93,19 @@ public final class MainActivity extends BaseActivity {
         // scrims.
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        NullChecks.checkNotNullValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullChecks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = ((Boolean) darkModeDetector.apply(resources)).booleanValue();
         Resources navigationResources = decorView.getResources();
-        NullChecks.checkNotNullValue(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = ((Boolean) darkModeDetector.apply(navigationResources)).booleanValue();
         // Checked newest first, so each device gets the highest layout its API level allows.
         // Anything below 28 gets the base Layout.
         Layout layout = Build.VERSION.SDK_INT >= 30 ? new LayoutApi30() : Build.VERSION.SDK_INT >= 29 ? new LayoutApi29() : Build.VERSION.SDK_INT >= 28 ? new LayoutApi28() : new Layout();
         layout.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
         Window window = getWindow();
-        NullChecks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         layout.adjustWindow(window);
         // Splash handling applies only from API 31, where getSplashScreen exists. Older devices
         // skip it here.
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
         UpdateManager manager = (UpdateManager) component.managerProvider.get();
         this.appUpdateManager = manager;
         if (manager == null) {
-            NullChecks.throwUninitialized("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             // Keeps the branch terminating for the compiler. If it is reached, it raises
             // NullPointerException.
             throw null;
@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
         }
         UpdateManager currentManager = this.appUpdateManager;
         if (currentManager == null) {
-            NullChecks.throwUninitialized("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         // Ask the store for update info; fails with -9 when the service is unavailable.
@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity {
         // The static database is overwritten by every new MainActivity.
         db = CountDownDatabase.companion.getDatabase(this);
         Context appContext = getApplicationContext();
-        NullChecks.checkNotNullValue(appContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(appContext);
         MainContent mainContent = new MainContent(0, this, this);
         ComposeContent.setContent(this, new ContentLambda(-1923879485, mainContent, true));
@@ -209,7 +209,7 @@ public final class MainActivity extends BaseActivity {
         super.onDestroy();
         UpdateManager manager = this.appUpdateManager;
         if (manager == null) {
-            NullChecks.throwUninitialized("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         UpdateStateListener listener = this.installStateListener;

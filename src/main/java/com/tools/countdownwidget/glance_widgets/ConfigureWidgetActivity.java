@@ -5,7 +5,7 @@ import activity.BaseActivity;
 import android.content.Context;
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 
@@ -32,7 +32,7 @@ public final class ConfigureWidgetActivity extends BaseActivity {
         // Unlike MainActivity, the database is kept per instance rather than in a static field.
         this.database = CountDownDatabase.companion.getDatabase(this);
         Context applicationContext = getApplicationContext();
-        NullChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.dataStore = new ConnectivityObserver(applicationContext);
         ConfigureWidgetScreen configureWidgetScreen = new ConfigureWidgetScreen(this, glanceId, this);
         ComposeContent.setContent(this, new ContentLambda(1100453969, configureWidgetScreen, true));

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherPool;
@@ -21,7 +21,7 @@ public final class CountDownWidgetAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NullChecks.checkNotNullArg(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The intent is ignored. The broadcast is kept alive (goAsync) until the job ends.
         PendingResult pendingResult = goAsync();
         CoroutineUtils.launchJob(this.scope, null, 0, new WidgetUpdateJob(context, null), 3).invokeOnCompletion(cause -> {

@@ -2,7 +2,7 @@ package com.tools.countdownwidget.glance_widgets;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.compose.CountDownGlanceWidget;
 import widget.compose.GlanceWidgetUpdater;
@@ -23,7 +23,7 @@ public final class CountDownWidgetReceiverLong extends GlanceReceiverBase {
      */
     @Override
     public final void onEnabled(Context context) {
-        NullChecks.checkNotNullArg(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onEnabled(context);
         GlanceWidgetUpdater.schedule(context);
     }
