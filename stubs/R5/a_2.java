@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name R5.a_2 (c() = invoke()).
 package R5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E5.e_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

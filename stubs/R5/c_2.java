@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name R5.c_2 (h(p) = invoke(p)).
 package R5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, E5.e_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object p1);
 
     @Override

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Function;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import S.Z2_2;
@@ -65,7 +67,7 @@ public final class DialogLambda implements R5.e_2 {
     /**
      * flags is accepted but never stored by any constructor.
      */
-    public DialogLambda(boolean visible, Object first, E5.e_2 second, Object third, int flags, int kind) {
+    public DialogLambda(boolean visible, Object first, Function second, Object third, int flags, int kind) {
 
         this.kind = kind;
 
@@ -250,7 +252,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 ((Integer) arg2).getClass();
 
-                E5.j taskTitle = (E5.j) this.second;
+                Pair taskTitle = (Pair) this.second;
 
                 Intrinsics.checkNotNullParameter(taskTitle, "$taskTitle");
 
@@ -271,7 +273,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 ((Integer) arg2).getClass();
 
-                E5.j option = (E5.j) this.second;
+                Pair option = (Pair) this.second;
 
                 Intrinsics.checkNotNullParameter(option, "$option");
 

@@ -5,7 +5,7 @@ import V.SelectionState;
 import java.util.List;
 
 /**
- * Options shown as a list with one chosen: items holds E5.OptionPair entries of two strings,
+ * Options shown as a list with one chosen: items holds kotlin.Pair entries of two strings,
  * selection the chosen index (ConfigureWidgetScreen kind 2 reads both strings of it).
  */
 public final class SelectionOptions {

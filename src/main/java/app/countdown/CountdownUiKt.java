@@ -23,7 +23,8 @@ import S.V2_2;
 import S.Z_2;
 import S.b0_2;
 
-import S5.w_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 import U0.y_2;
 
@@ -143,7 +144,7 @@ public abstract class CountdownUiKt {
                 m_2.f0();
                 throw null;
             }
-            E5.j countdown = (E5.j) next;
+            Pair countdown = (Pair) next;
             // Selection is by list position, so inserting or removing an entry before the selected
             // one moves the highlight to another countdown.
             boolean selected = state.selectedIndex.g() == index;
@@ -223,7 +224,7 @@ public abstract class CountdownUiKt {
         }
     }
 
-    public static final void countdownItem(o_2 modifier, E5.j countdown, boolean selected, SelectCountdownLambda onSelect,
+    public static final void countdownItem(o_2 modifier, Pair countdown, boolean selected, SelectCountdownLambda onSelect,
             q_2 composer, int changed) {
         composer.U(-108744508);
         // Each argument has a 3-bit slot: countdown at bit 3, selected at bit 6 and onSelect at
@@ -289,12 +290,12 @@ public abstract class CountdownUiKt {
             V.e_2.X(i_2.c, composer, materialized);
             // Both fields are cast to String, so any other type stored there throws
             // ClassCastException.
-            String title = (String) countdown.l;
+            String title = (String) countdown.getFirst();
             long titleSize = F4.b_2.G(22);
             y_2 titleWeight = y_2.o;
             O3_2.b(title, null, t_2.b(0.9F, ((Z_2) composer.k(colorSchemeLocal)).q), titleSize, titleWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131026);
-            String subtitle = (String) countdown.m;
+            String subtitle = (String) countdown.getSecond();
             long subtitleSize = F4.b_2.G(17);
             O3_2.b(subtitle, androidx.compose.foundation.layout.a_2.g(l_2.a, padding), 0L, subtitleSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3120, 0, 131060);
@@ -451,7 +452,7 @@ public abstract class CountdownUiKt {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof u_2 ? (u_2) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + w_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -482,7 +483,7 @@ public abstract class CountdownUiKt {
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + w_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }

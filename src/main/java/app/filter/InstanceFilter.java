@@ -2,7 +2,7 @@ package app.filter;
 
 import R5.e_2;
 
-import S5.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import T1.q_2;
 
@@ -13,7 +13,7 @@ import b2.r_2;
  * Fold step: returns the element when it has the wanted type, else the accumulator, so the last
  * matching element wins. Kind 0 selects r_2; any other kind selects l_2.
  */
-public final class InstanceFilter extends k_2 implements e_2 {
+public final class InstanceFilter extends Lambda<Object> implements e_2 {
     public static final InstanceFilter RESULT_FILTER;
     public static final InstanceFilter LINK_FILTER;
 

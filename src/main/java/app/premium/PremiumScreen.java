@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.instance.AppUtils;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
@@ -277,7 +278,7 @@ public final class PremiumScreen implements Lambda3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        E5.j item = (E5.j) element;
+                        Pair item = (Pair) element;
                         IntStateHolder selectionState = (IntStateHolder) premiumScreen.state;
                         // An option is selected when the stored int equals its position, so only
                         // one row can be selected at a time.

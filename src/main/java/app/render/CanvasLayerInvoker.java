@@ -3,12 +3,13 @@ package app.render;
 import kotlin.Unit;
 
 import P0.G_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that passes the composer and all captured values to
  * CanvasLayerDrawer.canvasLayer.
  */
-public final class CanvasLayerInvoker extends S5.k_2 implements R5.e_2 {
+public final class CanvasLayerInvoker extends Lambda<Object> implements R5.e_2 {
     public final Layout layout;
     public final R5.a_2 onStart;
     public final R5.a_2 onEnd;

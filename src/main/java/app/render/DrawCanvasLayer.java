@@ -6,8 +6,9 @@ import M2.x_2;
 
 import P0.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawCanvasLayer extends S5.k_2 implements R5.c_2 {
+public final class DrawCanvasLayer extends Lambda<Object> implements R5.c_2 {
     public final float scale;
     public final FloatStateReader progressState;
     public final float threshold;

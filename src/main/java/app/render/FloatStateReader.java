@@ -1,8 +1,9 @@
 package app.render;
 
+import kotlin.jvm.internal.Lambda;
 import t.b_2;
 
-public final class FloatStateReader extends S5.k_2 implements R5.a_2 {
+public final class FloatStateReader extends Lambda<Object> implements R5.a_2 {
     public final int switchId;
     public final b_2 floatState;
 

@@ -3,8 +3,9 @@ package app.render;
 import kotlin.Unit;
 
 import V.Y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatePairSetter extends S5.k_2 implements R5.a_2 {
+public final class StatePairSetter extends Lambda<Object> implements R5.a_2 {
     public final int switchId;
     public final Y_2 trueState;
     public final Y_2 falseState;

@@ -1,8 +1,9 @@
 package app.render;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThresholdDispatch extends S5.k_2 implements R5.c_2 {
+public final class ThresholdDispatch extends Lambda<Object> implements R5.c_2 {
     public final float farThreshold;
     public final R5.a_2 onFar;
     public final R5.a_2 onNear;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import S.R1_2;
 import S.w0_2;
 
-import S5.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import V.d0_2;
 import V.i0_2;
@@ -75,7 +75,7 @@ public final class MainContent implements R5.e_2 {
                             // Extras come from the owner only when it is an androidx.lifecycle.j;
                             // otherwise i2.a_2.b is used.
                             Y2.a_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : i2.a_2.b;
-                            Y_2 viewModel = F4.b_2.U(w_2.a(MainViewModel.class), storeOwner, mainViewModelFactory, extras, composer);
+                            Y_2 viewModel = F4.b_2.U(Reflection.getOrCreateKotlinClass(MainViewModel.class), storeOwner, mainViewModelFactory, extras, composer);
                             composer.p(false);
                             MainViewModel mainViewModel = (MainViewModel) viewModel;
                             MainActivity mainActivity = (MainActivity) this.arg2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E5.o_2;
+import kotlin.Lazy;
 
 import F5.u_2;
 
@@ -24,6 +24,7 @@ import d6.C_2;
 import g6.F_2;
 import g6.K_2;
 import g6.V_2;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class MainViewModel extends Y_2 {
     public final F_2 reader;
     public final String styleKey;
     public final f0_2 sortOption;
-    public final o_2 prefs$delegate;
+    public final Lazy prefs$delegate;
 
     public final String sortKey;
 
@@ -71,7 +72,7 @@ public final class MainViewModel extends Y_2 {
         this.database = countDownDatabase.q();
         // Preferences are resolved lazily through the delegate, and getPreferences returns its
         // value.
-        this.prefs$delegate = E5.a_2.d(new ActivityProvider(3, componentActivity));
+        this.prefs$delegate = LazyKt.lazy(new ActivityProvider(3, componentActivity));
         V_2 stateFlow = K_2.b(u_2.l);
         this.source = stateFlow;
         this.reader = new F_2(stateFlow);

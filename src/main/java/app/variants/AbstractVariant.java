@@ -20,7 +20,7 @@ import S.u4_2;
 import S.x4_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import S5.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import V.i0_2;
 import V.m0_2;

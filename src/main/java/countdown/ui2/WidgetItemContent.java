@@ -12,6 +12,7 @@ import com.tools.countdownwidget.MainActivity;
 import data.CountdownRecord;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l2.D_2;
 import s.d0_2;
 
@@ -21,7 +22,7 @@ import s.d0_2;
  * secondary and controller to activity, scope and state instead, so the constructor arguments must
  * match the variant.
  */
-public final class WidgetItemContent extends S5.Lambda implements R5.Function4 {
+public final class WidgetItemContent extends Lambda<Object> implements R5.Function4 {
 
 	public final int variant;
 	public final List items;

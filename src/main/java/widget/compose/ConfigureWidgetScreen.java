@@ -2,7 +2,7 @@ package widget.compose;
 
 import settings.SettingsLambda;
 
-import E5.OptionPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import F.Shape;
@@ -19,7 +19,7 @@ import S.CardSurface;
 import S.ConnectivityObserver;
 
 import kotlin.jvm.internal.Intrinsics;
-import S5.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import U2.ScaffoldState;
 import U2.ScreenContext;
@@ -210,8 +210,8 @@ public final class ConfigureWidgetScreen implements ComposeLambda {
                     // The selected pair supplies both strings. The index is read again for the
                     // second value, so both come from one option only if the selection does not
                     // change between reads.
-                    String firstValue = (String) ((OptionPair) items.get(selectedIndex)).first;
-                    String secondValue = (String) ((OptionPair) items.get(selectionState.selectedIndex())).second;
+                    String firstValue = (String) ((Pair) items.get(selectedIndex)).getFirst();
+                    String secondValue = (String) ((Pair) items.get(selectionState.selectedIndex())).getSecond();
                     CountdownUtils.premiumScreen((MainViewModel) this.first, (l2.D_2) this.second, firstValue, secondValue, (V.q_2) composer, 72);
                 }
                 return Unit.INSTANCE;

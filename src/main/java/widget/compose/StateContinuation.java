@@ -1,6 +1,6 @@
 package widget.compose;
 
-import E5.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class StateContinuation extends SuspendLambda implements ComposeLam
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown instead of returning the state.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.state;
     }
 }

@@ -59,7 +59,9 @@ import java.util.Set;
 
 import app.ui.MainViewModel;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.CountDownState;
 
 
@@ -103,7 +105,7 @@ public abstract class CountdownUtils {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Y2.a_2 extras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).d() : i2.a_2.b;
-        Y_2 model = F4.b_2.U(S5.w_2.a(CountdownViewModel.class), storeOwner, null, extras, composer);
+        Y_2 model = F4.b_2.U(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), storeOwner, null, extras, composer);
         composer.p(false);
         CountdownViewModel countdownViewModel = (CountdownViewModel) model;
         V.Y_2 uiState = u6.b_2.l(countdownViewModel.getStateFlow(), composer);
@@ -569,12 +571,12 @@ public abstract class CountdownUtils {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.e_2.f(new x5.e_2(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
         U2.ScreenContext purchaseHandler = new U2.ScreenContext(context, viewModel, navController);
-        E5.j[] plans = new E5.j[2];
+        Pair[] plans = new Pair[2];
         String price = (String) viewModel.price.getValue();
         String premiumTitle = C.t_2.r("Premium - ", price, "/month");
         String premiumDescription = "Get access to the premium version with all the premium benefits just for " + price;
-        plans[0] = new E5.j(premiumTitle, premiumDescription);
-        plans[1] = new E5.j("Free - 7 days", "Get free trial for 7 days");
+        plans[0] = new Pair(premiumTitle, premiumDescription);
+        plans[1] = new Pair("Free - 7 days", "Get free trial for 7 days");
         List planList = F5.m_2.d0(plans);
         composer.S(451511861);
         Object indexValue = composer.G();
@@ -606,7 +608,7 @@ public abstract class CountdownUtils {
      * The modifier slot is marked by OR-ing 6, and the argument itself is ignored when the body
      * runs, where h0.l_2.a takes its place. The restart entry then carries that value.
      */
-    public static final void planOption(h0.l_2 modifier, E5.j plan, boolean selected, R5.a_2 onClick, V.q_2 composer,
+    public static final void planOption(h0.l_2 modifier, Pair plan, boolean selected, R5.a_2 onClick, V.q_2 composer,
             int changed) {
         composer.U(447763144);
         int dirty = changed | 6 | (composer.f(plan) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -669,9 +671,9 @@ public abstract class CountdownUtils {
                 k1.f.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.e_2.X(G0.i_2.c, composer, materializedModifier);
-            O3_2.b((String) plan.l, null, textColor, F4.b_2.G(19), U0.y_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            O3_2.b((String) plan.getFirst(), null, textColor, F4.b_2.G(19), U0.y_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            String description = (String) plan.m;
+            String description = (String) plan.getSecond();
             long descriptionSize = F4.b_2.G(17);
             O3_2.b(description, androidx.compose.foundation.layout.a_2.g(resolvedModifier, 6), textColor, descriptionSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
