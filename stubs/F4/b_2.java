@@ -7,15 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
     /** LazyColumn over the real list state (null: its default) with the content run on an A.j scope; the middle
      *  arguments R8 kept are left to the defaults the real mask names. */
     public static void c(Object modifier, A.F_2 state, Object padding, Object arrangement, Object alignment, Object fling,
-                         boolean flag, R5.c_2 content, Object composer, int changed, int defaults) {
+                         boolean flag, Function1 content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
-            content.h(new A.j(scope));
+            content.invoke(new A.j(scope));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(h0.o_2.real(modifier), state == null ? null : state.real,

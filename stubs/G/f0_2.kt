@@ -10,9 +10,9 @@ object f0_2 {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun c(text: P0.f, modifier: Any?, style: P0.K_2, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
-          onClick: R5.c_2, composer: Any?, changed: Int) {
+          onClick: (Any?) -> Any?, composer: Any?, changed: Int) {
         V.compose(composer) {
-            ClickableText(text.real as AnnotatedString, h0.o_2.real(modifier), style.real as TextStyle) { onClick.h(it) }
+            ClickableText(text.real as AnnotatedString, h0.o_2.real(modifier), style.real as TextStyle) { onClick(it) }
         }
     }
 }

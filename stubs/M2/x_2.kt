@@ -10,11 +10,11 @@ import androidx.compose.ui.text.drawText
 
 object x_2 {
     @JvmStatic
-    fun h0(inputs: Array<Any?>, saver: I.t_2, init: R5.a_2, composer: Any?, changed: Int, defaults: Int): Any? =
-        V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init.c() }) }
+    fun h0(inputs: Array<Any?>, saver: I.t_2, init: () -> Any, composer: Any?, changed: Int, defaults: Int): Any? =
+        V.composeValue(composer) { rememberSaveable<Any>(*inputs, saver = saver.real, init = { init() }) }
 
     @JvmStatic
-    fun e(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onConfirm: R5.c_2, composer: Any?, changed: Int) =
+    fun e(modifier: Any?, visible: Boolean, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, composer: Any?, changed: Int) =
         app.addwidget.ui.notificationTimeDialog(visible, onDismiss, onConfirm, composer)
 
     @JvmStatic
@@ -26,5 +26,5 @@ object x_2 {
 
     @JvmStatic
     fun c(modifier: Any?, onClick: () -> Any?, titleEmpty: Boolean, color: Long, composer: Any?, changed: Int) =
-        components.CircleDrawer.draw(modifier, R5.a_2 { onClick() }, titleEmpty, color, composer, changed)
+        components.CircleDrawer.draw(modifier, { onClick() }, titleEmpty, color, composer, changed)
 }

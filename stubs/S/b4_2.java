@@ -3,20 +3,21 @@
 package S;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b4_2 implements R5.c_2 {
+public final class b4_2 implements Function1 {
     public final int kind;
-    public final R5.c_2 key;
+    public final Function1 key;
     public final List list;
 
-    public b4_2(int kind, R5.c_2 key, List list) {
+    public b4_2(int kind, Function1 key, List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object h(Object index) {
-        return key.h(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

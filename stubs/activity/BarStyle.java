@@ -2,12 +2,13 @@
 package activity;
 
 import androidx.activity.SystemBarStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final SystemBarStyle style;
 
     @SuppressWarnings("unchecked")
-    public BarStyle(int lightScrim, int darkScrim, functions.ContentCallback detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.style = SystemBarStyle.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 object OverlayComposable {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(visible: Boolean, modifier: Any?, onComplete: R5.a_2, state: Any?, content: Any?, composer: Any?, changed: Int) {
+    fun show(visible: Boolean, modifier: Any?, onComplete: () -> Any?, state: Any?, content: Any?, composer: Any?, changed: Int) {
         V.compose(composer) {
             if (visible) {
-                Box(h0.o_2.real(modifier).fillMaxSize().clickable { onComplete.c() }) {
+                Box(h0.o_2.real(modifier).fillMaxSize().clickable { onComplete() }) {
                     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(currentComposer, 0)
                 }
             }

@@ -2,15 +2,17 @@
 // state in the content scope.
 package s;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.m0_2 transition;
     private final Object targetState;
-    private final R5.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final m_2 scope;
     private final f0.s_2 currentlyVisible;
     private final d0.a_2 content;
 
-    public e_2(t.m0_2 transition, Object targetState, R5.c_2 transitionSpec, m_2 scope, f0.s_2 currentlyVisible,
+    public e_2(t.m0_2 transition, Object targetState, Function1 transitionSpec, m_2 scope, f0.s_2 currentlyVisible,
             d0.a_2 content) {
         this.transition = transition;
         this.targetState = targetState;

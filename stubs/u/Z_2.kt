@@ -4,6 +4,6 @@ package u
 
 import androidx.compose.foundation.ScrollState
 
-class Z_2(private val initial: Int, private val kind: Int) : R5.a_2 {
-    override fun c(): Any = z0_2(ScrollState(initial))
+class Z_2(private val initial: Int, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any = z0_2(ScrollState(initial))
 }

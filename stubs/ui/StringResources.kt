@@ -14,7 +14,7 @@ object StringResources {
 
     @JvmStatic
     fun navigationButton(navController: Any?, composer: Any?, changed: Int) = V.compose(composer) {
-        IconButton(onClick = { settings.NavigationLambda(navController as l2.D_2, 2).c() }) {
+        IconButton(onClick = { settings.NavigationLambda(navController as l2.D_2, 2).invoke() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
         }
     }

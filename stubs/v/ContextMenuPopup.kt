@@ -5,8 +5,8 @@ package v
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.Popup
 
-fun popup(offset: Long, onDismiss: R5.a_2, builder: B.o_2, composer: Any?) = V.compose(composer) {
-    Popup(offset = IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest = { onDismiss.c() }) {
+fun popup(offset: Long, onDismiss: () -> Any?, builder: B.o_2, composer: Any?) = V.compose(composer) {
+    Popup(offset = IntOffset((offset shr 32).toInt(), offset.toInt()), onDismissRequest = { onDismiss() }) {
         builder.content()
     }
 }

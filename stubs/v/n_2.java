@@ -2,8 +2,10 @@
 // tap outside calls onDismiss, the builder block fills it.
 package v;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
-    public static void c(g_2 positionProvider, R5.a_2 onDismiss, B.o_2 builder, Object composer, int changed) {
+    public static void c(g_2 positionProvider, Function0 onDismiss, B.o_2 builder, Object composer, int changed) {
         ContextMenuPopupKt.popup(positionProvider.a, onDismiss, builder, composer);
     }
 }

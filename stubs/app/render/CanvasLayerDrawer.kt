@@ -13,7 +13,7 @@ object CanvasLayerDrawer {
 
     /** A tap farther than [scale] from the target runs [onEnd]; one within [threshold] of it runs [onStart]. */
     @JvmStatic
-    fun canvasLayer(layout: Layout, onStart: R5.a_2, onEnd: R5.a_2, offsetState: B.j, firstState: FloatStateReader,
+    fun canvasLayer(layout: Layout, onStart: () -> Any?, onEnd: () -> Any?, offsetState: B.j, firstState: FloatStateReader,
                     secondState: FloatStateReader, thirdState: FloatStateReader, fourthState: FloatStateReader,
                     radius: Float, threshold: Float, scale: Float, position: Long, sizeA: P0.G_2, sizeB: P0.G_2,
                     drawParams: n0.d_2, composer: Any?, changed: Int) {
@@ -22,8 +22,8 @@ object CanvasLayerDrawer {
             val draw = DrawCanvasLayer(scale, firstState, threshold, offsetState, layout, radius, secondState, thirdState,
                 sizeA, position, fourthState, sizeB)
             Canvas(Modifier.fillMaxSize().pointerInput(tap) {
-                detectTapGestures { tap.h(n0.c_2(n0.c_2.pack(it.x, it.y))) }
-            }) { draw.h(q0.d_2(this)) }
+                detectTapGestures { tap.invoke(n0.c_2(n0.c_2.pack(it.x, it.y))) }
+            }) { draw.invoke(q0.d_2(this)) }
         }
     }
 }

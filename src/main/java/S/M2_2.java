@@ -3,17 +3,18 @@
 package S;
 
 import app.addwidget.ui.CountdownUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class M2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.m0_2 transition;
     private final h0.o_2 modifier;
-    private final R5.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final h0.g_2 contentAlignment;
-    private final R5.c_2 contentKey;
+    private final Function1 contentKey;
     private final d0.a_2 content;
     private final int changed;
 
-    public M2_2(t.m0_2 transition, h0.o_2 modifier, R5.c_2 transitionSpec, h0.g_2 contentAlignment, R5.c_2 contentKey,
+    public M2_2(t.m0_2 transition, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, Function1 contentKey,
             d0.a_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.functions.Function1;
 import tasks.SuccessListener;
 
 /**
@@ -25,7 +26,7 @@ public class CallbackAdapter implements SuccessListener, ActivityResultCallback<
 
     @Override
     public final void onSuccess(Object result) {
-        ((R5.c_2) this.target).h(result);
+        ((Function1) this.target).invoke(result);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 /** The edit screen's Save text button; it is off while the countdown's title is empty. */
 object CircleDrawer {
     @JvmStatic
-    fun draw(modifier: Any?, onClick: R5.a_2, titleEmpty: Boolean, color: Long, composer: Any?, changed: Int) = V.compose(composer) {
-        TextButton(onClick = { onClick.c() }, modifier = h0.o_2.real(modifier), enabled = !titleEmpty) {
+    fun draw(modifier: Any?, onClick: () -> Any?, titleEmpty: Boolean, color: Long, composer: Any?, changed: Int) = V.compose(composer) {
+        TextButton(onClick = { onClick() }, modifier = h0.o_2.real(modifier), enabled = !titleEmpty) {
             Text("Save", color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
         }
     }

@@ -14,8 +14,8 @@ object FocusKeyboardActions {
         val context = LocalContext.current
         val email = stringResource(com.tools.countdownwidget.R.string.contact_email)
         val storeUrl = "https://play.google.com/store/apps/details?id=" + context.packageName
-        SettingsRow("Contact Us") { ActionLambda(email, viewModel.appName.value as String, context, 0).c() }
-        SettingsRow("Rate Us") { LinkActionLambda(context, storeUrl).c() }
-        SettingsRow("Share App") { LinkActionLambda(1, context, storeUrl).c() }
+        SettingsRow("Contact Us") { ActionLambda(email, viewModel.appName.value as String, context, 0).invoke() }
+        SettingsRow("Rate Us") { LinkActionLambda(context, storeUrl).invoke() }
+        SettingsRow("Share App") { LinkActionLambda(1, context, storeUrl).invoke() }
     }
 }

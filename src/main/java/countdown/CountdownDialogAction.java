@@ -1,7 +1,9 @@
 package countdown;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The delete dialog's confirm action (countdown.ui.DeleteAction is one).
  */
-public interface CountdownDialogAction extends R5.a_2 {
+public interface CountdownDialogAction extends Function0 {
 }

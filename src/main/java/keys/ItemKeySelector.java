@@ -1,11 +1,12 @@
 package keys;
 
+import kotlin.jvm.functions.Function1;
 import records.CountdownRecord;
 
 /**
  * The home list's item keys, by kind (4 to 6, one a list style): a countdown's id.
  */
-public final class ItemKeySelector implements R5.c_2 {
+public final class ItemKeySelector implements Function1 {
     public final int kind;
 
     public ItemKeySelector(int kind) {
@@ -13,7 +14,7 @@ public final class ItemKeySelector implements R5.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         return ((CountdownRecord) item).id;
     }
 }

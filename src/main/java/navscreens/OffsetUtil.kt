@@ -7,8 +7,8 @@ import settings.NavigationLambda
 object OffsetUtil {
     @JvmStatic
     fun navigationRow(navController: Any?, composer: Any?, changed: Int) = V.compose(composer) {
-        SettingsRow("Upgrade to Premium") { NavigationLambda(navController as l2.D_2, 3).c() }
-        SettingsRow("Widgets Guide") { NavigationLambda(navController as l2.D_2, 4).c() }
+        SettingsRow("Upgrade to Premium") { NavigationLambda(navController as l2.D_2, 3).invoke() }
+        SettingsRow("Widgets Guide") { NavigationLambda(navController as l2.D_2, 4).invoke() }
     }
 
     /** The settings screen (restart lambda: app.premium.NavigationActions kind 0, whose order is (nav, vm)). */

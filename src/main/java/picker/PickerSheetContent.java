@@ -4,6 +4,7 @@ import V.Y_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import model.NotificationEnabledEvent;
 
 /**
@@ -12,7 +13,7 @@ import model.NotificationEnabledEvent;
  * ViewModelCallback, enables them or shows the snackbar). Switched off: they are disabled. Kind 2
  * sends to the add form's view model, kind 3 to the edit form's.
  */
-public final class PickerSheetContent implements R5.c_2 {
+public final class PickerSheetContent implements Function1 {
     public final int kind;
     public final permissions.PermissionState permissionState;
     public final activity.ResultLauncher launcher;
@@ -28,7 +29,7 @@ public final class PickerSheetContent implements R5.c_2 {
     }
 
     @Override
-    public Object h(Object checked) {
+    public Object invoke(Object checked) {
         boolean enabled = (Boolean) checked;
         if (enabled && !permissionState.notificationsAllowed()) {
             launcher.a(android.Manifest.permission.POST_NOTIFICATIONS);

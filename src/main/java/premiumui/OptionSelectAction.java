@@ -1,10 +1,10 @@
 package premiumui;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.IntStateHolder;
 
 /** A plan row's click: stores the row's index as the selected plan. */
-public final class OptionSelectAction implements Lambda0 {
+public final class OptionSelectAction implements Function0 {
     public final int index;
     public final IntStateHolder selectionState;
 

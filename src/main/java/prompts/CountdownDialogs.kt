@@ -14,14 +14,14 @@ import countdown.CountdownDialogAction
  * outside [onDismiss].
  */
 @Suppress("UNCHECKED_CAST")
-fun CountdownDialog(visible: Boolean, name: String, onDismiss: R5.a_2, onConfirm: CountdownDialogAction, composer: Any?, changed: Int) =
+fun CountdownDialog(visible: Boolean, name: String, onDismiss: () -> Any?, onConfirm: CountdownDialogAction, composer: Any?, changed: Int) =
     V.compose(composer) {
         if (visible) {
             AlertDialog(
-                onDismissRequest = { onDismiss.c() },
+                onDismissRequest = { onDismiss() },
                 confirmButton = d0.a_2(-1753316385, ScreenContent(2, onConfirm), true) as @Composable () -> Unit,
                 dismissButton = {
-                    TextButton({ onDismiss.c() }, content = ContentSlotsC.labelSlotC as @Composable RowScope.() -> Unit)
+                    TextButton({ onDismiss() }, content = ContentSlotsC.labelSlotC as @Composable RowScope.() -> Unit)
                 },
                 text = d0.a_2(-1066480641, DeleteConfirmContent(name, 1), true) as @Composable () -> Unit,
             )

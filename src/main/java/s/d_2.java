@@ -3,18 +3,19 @@
 package s;
 
 import app.addwidget.ui.CountdownUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final S.o1_2 targetState;
     private final h0.o_2 modifier;
-    private final R5.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final h0.g_2 contentAlignment;
     private final String label;
     private final c_2 contentKey;
     private final d0.a_2 content;
     private final int changed;
 
-    public d_2(S.o1_2 targetState, h0.o_2 modifier, R5.c_2 transitionSpec, h0.g_2 contentAlignment, String label,
+    public d_2(S.o1_2 targetState, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, String label,
             c_2 contentKey, d0.a_2 content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;

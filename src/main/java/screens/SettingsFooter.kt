@@ -10,6 +10,6 @@ object SettingsFooter {
     fun footer(changed: Int, composer: Any?) = V.compose(composer) {
         val context = LocalContext.current
         val url = stringResource(com.tools.countdownwidget.R.string.privacy_policy_url)
-        SettingsRow("Privacy Policy") { LinkActionLambda(context, url).c() }
+        SettingsRow("Privacy Policy") { LinkActionLambda(context, url).invoke() }
     }
 }

@@ -62,7 +62,7 @@ fun ThemeModeButton(modifier: Any?, item: ThemeModeButtonItem, selected: Boolean
                     composer: Any?, changed: Int) = V.compose(composer) {
     val label = item.themeMode.toString().lowercase().replaceFirstChar { it.uppercase() }
     val border = if (selected) Modifier.border(2.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp)) else Modifier
-    Text(label, h0.o_2.real(modifier).then(border).clickable { onClick.c() }.padding(12.dp))
+    Text(label, h0.o_2.real(modifier).then(border).clickable { onClick.invoke() }.padding(12.dp))
 }
 
 /** A settings row: its label across the width; a click runs [onClick]. */

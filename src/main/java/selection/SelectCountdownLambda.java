@@ -15,7 +15,7 @@ public final class SelectCountdownLambda implements tasks.TaskAction {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.selectedIndex.h(this.index);
         return kotlin.Unit.INSTANCE;
     }

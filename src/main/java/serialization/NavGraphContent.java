@@ -8,6 +8,7 @@ import app.countdown.ui.ContentTypeLambda;
 import com.tools.countdownwidget.MainActivity;
 import countdown.ui2.WidgetItemContent;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * provider in widgetInfos, with no keys and a null content type, as items(providers) gives. The
  * caller already listed the providers, so appWidgetManager is not kept.
  */
-public final class NavGraphContent implements R5.Function1 {
+public final class NavGraphContent implements Function1 {
 
 	public final List widgetInfos;
 	public final MainActivity activity;
@@ -29,8 +30,8 @@ public final class NavGraphContent implements R5.Function1 {
 		this.hostState = hostState;
 	}
 
-	@Override // R5.Function1
-	public final Object h(Object obj) {
+	@Override // Function1
+	public final Object invoke(Object obj) {
 		j LazyColumn = (j) obj;
 		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		List list = this.widgetInfos;

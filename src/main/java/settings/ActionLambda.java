@@ -21,6 +21,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x2.WorkDatabase;
 import x2.WorkDatabase_Impl;
@@ -41,7 +42,7 @@ import x2.r_2;
  * second and third to its own types. A kind given the wrong arguments fails with
  * ClassCastException when c() is called, not at construction.
  */
-public final class ActionLambda implements R5.a_2 {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
 
@@ -68,7 +69,7 @@ public final class ActionLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (this.kind) {
 

@@ -1,20 +1,21 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind behaves identically: it forwards to onClick and returns unit. kind changes nothing.
  */
-public final class ClickForwardLambda implements R5.a_2 {
+public final class ClickForwardLambda implements Function0 {
 
     public final int kind;
 
-    public final R5.a_2 onClick;
+    public final Function0 onClick;
 
 
 
-    public ClickForwardLambda(R5.a_2 onClick, int kind) {
+    public ClickForwardLambda(Function0 onClick, int kind) {
 
         this.kind = kind;
 
@@ -25,38 +26,38 @@ public final class ClickForwardLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (kind) {
 
             case 0:
 
-                R5.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
 
                 // onClick must be non-null, and it is checked on each call.
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
-                onClick.c();
+                onClick.invoke();
 
                 return Unit.INSTANCE;
 
             case 1:
 
-                R5.a_2 onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
 
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
 
-                onClick2.c();
+                onClick2.invoke();
 
                 return Unit.INSTANCE;
 
             default:
 
-                R5.a_2 onClick3 = this.onClick;
+                Function0 onClick3 = this.onClick;
 
                 Intrinsics.checkNotNullParameter(onClick3, "$onClick");
 
-                onClick3.c();
+                onClick3.invoke();
 
                 return Unit.INSTANCE;
 

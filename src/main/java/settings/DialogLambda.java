@@ -13,6 +13,9 @@ import app.addwidget.ui.CountdownUtils;
 
 import countdown.CountdownDialogAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pickers.TimePickerDialogKt;
 
@@ -30,7 +33,7 @@ import app.ui.MainViewModel;
  * What first, second and third hold depends on the constructor used. kind picks the composable
  * that receives them, and every cast must match that kind or g() throws ClassCastException.
  */
-public final class DialogLambda implements R5.e_2 {
+public final class DialogLambda implements Function2 {
 
     public final int kind;
 
@@ -48,7 +51,7 @@ public final class DialogLambda implements R5.e_2 {
      * In this constructor the item goes in second and onClick in third. visible is always stored
      * separately, never in the Object fields.
      */
-    public DialogLambda(h0.o_2 modifier, Object second, boolean visible, R5.a_2 onClick, int flags, int kind) {
+    public DialogLambda(h0.o_2 modifier, Object second, boolean visible, Function0 onClick, int flags, int kind) {
 
         this.kind = kind;
 
@@ -87,7 +90,7 @@ public final class DialogLambda implements R5.e_2 {
      * This constructor always selects kind 3. modifier, onDismiss and onSelect land in the slots
      * that case 3 reads.
      */
-    public DialogLambda(h0.l_2 modifier, boolean visible, R5.a_2 onDismiss, R5.c_2 onSelect, int flags) {
+    public DialogLambda(h0.l_2 modifier, boolean visible, Function0 onDismiss, Function1 onSelect, int flags) {
 
         this.kind = 3;
 
@@ -104,7 +107,7 @@ public final class DialogLambda implements R5.e_2 {
 
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         switch (kind) {
 
@@ -138,11 +141,11 @@ public final class DialogLambda implements R5.e_2 {
 
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
 
-                R5.c_2 onDismissRequest = (R5.c_2) this.second;
+                Function1 onDismissRequest = (Function1) this.second;
 
                 // In this kind visible is the first argument passed on, not the third as in kinds
                 // 0, 6 and the default.
-                R5.a_2 content = (R5.a_2) this.third;
+                Function0 content = (Function0) this.third;
 
                 int changed = V.e_2.b0(1);
 
@@ -158,11 +161,11 @@ public final class DialogLambda implements R5.e_2 {
 
                 ((Integer) arg2).getClass();
 
-                R5.a_2 onDismiss = (R5.a_2) this.first;
+                Function0 onDismiss = (Function0) this.first;
 
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
-                R5.a_2 onConfirm = (R5.a_2) this.second;
+                Function0 onConfirm = (Function0) this.second;
 
                 u4_2 timePickerState = (u4_2) this.third;
 
@@ -184,11 +187,11 @@ public final class DialogLambda implements R5.e_2 {
 
                 ((Integer) arg2).getClass();
 
-                R5.a_2 onDismiss = (R5.a_2) this.second;
+                Function0 onDismiss = (Function0) this.second;
 
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
-                R5.c_2 onSelect = (R5.c_2) this.third;
+                Function1 onSelect = (Function1) this.third;
 
                 int changed = V.e_2.b0(385);
 
@@ -208,7 +211,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 Intrinsics.checkNotNullParameter(countdownName, "$countdownName");
 
-                R5.a_2 onDismiss = (R5.a_2) this.second;
+                Function0 onDismiss = (Function0) this.second;
 
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
@@ -230,7 +233,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 MainViewModel viewModel = (MainViewModel) this.first;
 
-                R5.a_2 onDismiss = (R5.a_2) this.second;
+                Function0 onDismiss = (Function0) this.second;
 
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
@@ -277,7 +280,7 @@ public final class DialogLambda implements R5.e_2 {
 
                 Intrinsics.checkNotNullParameter(option, "$option");
 
-                R5.a_2 onClick = (R5.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
 
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
 

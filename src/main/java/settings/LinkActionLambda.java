@@ -5,13 +5,14 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 opens url with VIEW and kind 1 shares it as plain text. Any other kind treats url as a
  * key and returns a lookup result instead of unit.
  */
-public final class LinkActionLambda implements R5.a_2 {
+public final class LinkActionLambda implements Function0 {
 
     public final int kind;
 
@@ -49,7 +50,7 @@ public final class LinkActionLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (kind) {
 

@@ -9,6 +9,7 @@ import app.addwidget.ui.TimeUnitRow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.FocusEffect;
 
@@ -18,7 +19,7 @@ import app.widget.ui.WidgetScreensKt;
  * Kinds 0, 3 and the default render a composable and return unit. Kinds 1 and 2 resolve a result
  * from a class and a type list.
  */
-public final class MultiTwoArgLambda implements R5.e_2 {
+public final class MultiTwoArgLambda implements Function2 {
 
     public final int kind;
 
@@ -44,7 +45,7 @@ public final class MultiTwoArgLambda implements R5.e_2 {
 
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         switch (kind) {
 

@@ -2,6 +2,7 @@ package settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
@@ -15,7 +16,7 @@ import navigation.WidgetGuideRoute;
  * kind picks the target route. Kind 2 calls n() and navigates nowhere. The default calls o() and
  * then goes to HomeRoute.
  */
-public final class NavigationLambda implements R5.a_2 {
+public final class NavigationLambda implements Function0 {
 
     public final int kind;
 
@@ -34,7 +35,7 @@ public final class NavigationLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (kind) {
 

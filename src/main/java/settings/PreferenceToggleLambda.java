@@ -2,11 +2,12 @@ package settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import theme.ThemeMode;
 
 import app.ui.MainViewModel;
 
-public final class PreferenceToggleLambda implements R5.a_2 {
+public final class PreferenceToggleLambda implements Function0 {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class PreferenceToggleLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (kind) {
 

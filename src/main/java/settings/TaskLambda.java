@@ -17,6 +17,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x2.WorkDatabase;
 import x2.WorkDatabase_Impl;
@@ -47,7 +48,7 @@ import tasks.TaskAction;
  * target is cast to a different type per kind. Kinds 3-7 and 14 return a value; every other kind
  * returns unit.
  */
-public final class TaskLambda implements R5.a_2 {
+public final class TaskLambda implements Function0 {
 
     public final int kind;
 
@@ -66,7 +67,7 @@ public final class TaskLambda implements R5.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         Object unit = Unit.INSTANCE;
 
@@ -78,7 +79,7 @@ public final class TaskLambda implements R5.a_2 {
 
             case 0:
 
-                ((ThemeModeClickAction) target).c();
+                ((ThemeModeClickAction) target).invoke();
 
                 return unit;
 
@@ -291,25 +292,25 @@ public final class TaskLambda implements R5.a_2 {
 
             case 8:
 
-                ((CountdownDialogAction) target).c();
+                ((CountdownDialogAction) target).invoke();
 
                 return unit;
 
             case 9:
 
-                ((CountdownListAction) target).c();
+                ((CountdownListAction) target).invoke();
 
                 return unit;
 
             case 10:
 
-                ((CountdownListAction) target).c();
+                ((CountdownListAction) target).invoke();
 
                 return unit;
 
             case 11:
 
-                ((CountdownListAction) target).c();
+                ((CountdownListAction) target).invoke();
 
                 return unit;
 
@@ -329,7 +330,7 @@ public final class TaskLambda implements R5.a_2 {
 
             case 13:
 
-                ((TaskAction) target).c();
+                ((TaskAction) target).invoke();
 
                 return unit;
 

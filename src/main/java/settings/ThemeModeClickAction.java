@@ -1,11 +1,12 @@
 package settings;
 
 import app.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A theme button's click: stores and applies the button's theme mode (SettingsLambda kind 0).
  */
-public final class ThemeModeClickAction implements R5.a_2 {
+public final class ThemeModeClickAction implements Function0 {
     public final MainViewModel viewModel;
     public final ThemeModeButtonItem item;
 
@@ -15,7 +16,7 @@ public final class ThemeModeClickAction implements R5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new SettingsLambda(0, viewModel, item).invoke();
     }
 }

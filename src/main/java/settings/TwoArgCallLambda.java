@@ -6,11 +6,12 @@ import V.q_2;
 
 import app.instance.AppUtils;
 
+import kotlin.jvm.functions.Function2;
 import sections.SettingsSections;
 
 import app.ui.MainViewModel;
 
-public final class TwoArgCallLambda implements R5.e_2 {
+public final class TwoArgCallLambda implements Function2 {
 
     public final int kind;
 
@@ -32,7 +33,7 @@ public final class TwoArgCallLambda implements R5.e_2 {
 
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         int kind = this.kind;
 

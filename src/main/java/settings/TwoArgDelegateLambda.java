@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 import V.q_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.FocusEffect;
 
-public final class TwoArgDelegateLambda implements R5.e_2 {
+public final class TwoArgDelegateLambda implements Function2 {
 
     public final h0.l_2 state;
 
@@ -14,14 +16,14 @@ public final class TwoArgDelegateLambda implements R5.e_2 {
 
     public final int count;
 
-    public final R5.a_2 onClick;
+    public final Function0 onClick;
 
 
 
     /**
      * flags is not stored. modifier is kept as state and passed on as the first argument.
      */
-    public TwoArgDelegateLambda(h0.l_2 modifier, String str, int n, R5.a_2 onClick, int flags) {
+    public TwoArgDelegateLambda(h0.l_2 modifier, String str, int n, Function0 onClick, int flags) {
 
         this.state = modifier;
 
@@ -36,7 +38,7 @@ public final class TwoArgDelegateLambda implements R5.e_2 {
 
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
 
         q_2 composer = (q_2) arg1;
 
@@ -48,7 +50,7 @@ public final class TwoArgDelegateLambda implements R5.e_2 {
 
         int count = this.count;
 
-        R5.a_2 onClick2 = this.onClick;
+        Function0 onClick2 = this.onClick;
 
         int changed = V.e_2.b0(49);
 

@@ -10,12 +10,12 @@ import sections.SettingsSections
  * to [onSelect], a tap outside calls [onDismiss].
  */
 @OptIn(ExperimentalMaterial3Api::class)
-fun OptionsSheet(modifier: Any?, visible: Boolean, onDismiss: R5.a_2, onSelect: R5.c_2, composer: Any?, changed: Int) =
+fun OptionsSheet(modifier: Any?, visible: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) =
     V.compose(composer) {
         if (visible) {
-            ModalBottomSheet(onDismissRequest = { onDismiss.c() }, modifier = h0.o_2.real(modifier)) {
+            ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = h0.o_2.real(modifier)) {
                 for (entry in SettingsSections.styles.entries) {
-                    SettingsRow(entry.value) { onSelect.h(entry) }
+                    SettingsRow(entry.value) { onSelect(entry) }
                 }
             }
         }

@@ -1,7 +1,9 @@
 package tasks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A countdown row's select action under the name the task and dialog lambdas use.
  */
-public interface TaskAction extends R5.a_2 {
+public interface TaskAction extends Function0 {
 }

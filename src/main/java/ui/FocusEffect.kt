@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
 object FocusEffect {
     /** A row with its label and count; a click runs [onClick]. */
     @JvmStatic
-    fun LabeledItem(modifier: Any?, text: String, count: Int, onClick: R5.a_2, composer: Any?, changed: Int) =
+    fun LabeledItem(modifier: Any?, text: String, count: Int, onClick: () -> Any?, composer: Any?, changed: Int) =
         V.compose(composer) {
-            Row(h0.o_2.real(modifier).fillMaxWidth().clickable { onClick.c() }.padding(16.dp)) {
+            Row(h0.o_2.real(modifier).fillMaxWidth().clickable { onClick() }.padding(16.dp)) {
                 Text(text, Modifier.weight(1f))
                 Text(count.toString())
             }

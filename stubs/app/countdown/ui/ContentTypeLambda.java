@@ -3,8 +3,9 @@
 package app.countdown.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda implements R5.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -14,7 +15,7 @@ public final class ContentTypeLambda implements R5.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -24,6 +24,8 @@ import S.Z_2;
 import S.b0_2;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import U0.y_2;
@@ -164,7 +166,7 @@ public abstract class CountdownUiKt {
         }
     }
 
-    public static final void addNotificationButton(l_2 modifier, R5.a_2 onClick, q_2 composer, int changed) {
+    public static final void addNotificationButton(l_2 modifier, Function0 onClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(1950409624);
         l_2 currentModifier;
@@ -188,7 +190,7 @@ public abstract class CountdownUiKt {
                 remembered = new ClickForwardLambda(onClick, 1);
                 composer.c0(remembered);
             }
-            R5.a_2 clickAction = (R5.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(clipped, false, null,
                     clickAction, 7), 8, 0.0F, 2);
@@ -250,7 +252,7 @@ public abstract class CountdownUiKt {
                 remembered = new TaskLambda(13, onSelect);
                 composer.c0(remembered);
             }
-            R5.a_2 clickAction = (R5.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             o_2 clickable = androidx.compose.foundation.a_2.e(padded, false, null, clickAction, 7);
             // The selected entry gets a thicker border in the primary color
@@ -386,14 +388,14 @@ public abstract class CountdownUiKt {
         composer.p(true);
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (R5.e_2) (restartComposer, ignored) -> {
+            scope.d = (Function2) (restartComposer, ignored) -> {
                 emptyCountdownsView(navController, (q_2) restartComposer, V.e_2.b0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void notificationTimeItem(l_2 modifier, String notificationTime, R5.a_2 onClick, q_2 composer, int changed) {
+    public static final void notificationTimeItem(l_2 modifier, String notificationTime, Function0 onClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(notificationTime, "notificationTime");
         composer.U(1323593360);
         int dirty = changed | 6 | (composer.f(notificationTime) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -515,7 +517,7 @@ public abstract class CountdownUiKt {
             remembered = new u.Z_2(0, 2);
             composer.c0(remembered);
         }
-        return (z0_2) x_2.h0(inputs, saver, (R5.a_2) remembered, composer, 0, 4);
+        return (z0_2) x_2.h0(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static o_2 verticalScroll(o_2 modifier, z0_2 scrollState) {

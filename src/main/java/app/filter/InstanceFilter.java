@@ -1,6 +1,6 @@
 package app.filter;
 
-import R5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import b2.r_2;
  * Fold step: returns the element when it has the wanted type, else the accumulator, so the last
  * matching element wins. Kind 0 selects r_2; any other kind selects l_2.
  */
-public final class InstanceFilter extends Lambda<Object> implements e_2 {
+public final class InstanceFilter extends Lambda implements Function2 {
     public static final InstanceFilter RESULT_FILTER;
     public static final InstanceFilter LINK_FILTER;
 
@@ -32,7 +32,7 @@ public final class InstanceFilter extends Lambda<Object> implements e_2 {
 
     // 원소가 찾는 타입이면 원소를, 아니면 지금까지의 누적값을 반환
     @Override
-    public final Object g(Object obj, Object element) {
+    public final Object invoke(Object obj, Object element) {
         // A non-q_2 element throws ClassCastException.
         q_2 overrides = (q_2) element;
         switch (kind) {

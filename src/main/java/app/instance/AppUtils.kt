@@ -46,7 +46,7 @@ object AppUtils {
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("AMOLED Mode", Modifier.weight(1f))
-            Switch(viewModel.amoledMode.value as Boolean, onCheckedChange = { PreferenceToggleLambda(viewModel, 0).c() })
+            Switch(viewModel.amoledMode.value as Boolean, onCheckedChange = { PreferenceToggleLambda(viewModel, 0).invoke() })
         }
     }
 }

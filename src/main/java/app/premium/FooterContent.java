@@ -2,7 +2,7 @@ package app.premium;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.CountdownItem;
 
@@ -13,7 +13,7 @@ import ui.StringResources;
 /**
  * Actions block for a top bar. index is stored, but all five branches make the same call.
  */
-public final class FooterContent implements Lambda2 {
+public final class FooterContent implements Function2 {
     public final int index;
     public final CountdownItem navController;
 

@@ -6,7 +6,7 @@ import content.FocusKeyboardActions;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.CountdownItem;
 
@@ -23,7 +23,7 @@ import widgets.WidgetScreen;
  * kind picks the screen body that invoke renders. 0 and 1 each have their own branch, and every
  * other value falls to the default branch.
  */
-public final class NavigationActions implements Lambda2 {
+public final class NavigationActions implements Function2 {
     public final int kind;
     public final MainViewModel state;
     public final CountdownItem navController;

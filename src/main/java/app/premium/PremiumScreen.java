@@ -23,8 +23,8 @@ import drawing.CircleDrawer;
 
 import fonts.FontStyleRef;
 
-import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.KeyHashes;
 
@@ -106,7 +106,7 @@ import app.ui.MainViewModel;
  * and any other value the purchase terms. Each branch casts state, data and extra to the types its
  * constructor stored.
  */
-public final class PremiumScreen implements Lambda3 {
+public final class PremiumScreen implements Function3 {
     public final int kind;
     public final Object state;
     public final Object data;
@@ -293,7 +293,7 @@ public final class PremiumScreen implements Lambda3 {
                             remembered = new OptionSelectAction(index, selectionState);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Lambda0 onSelect = (Lambda0) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer2.end(false);
                         CountdownUtils.planOption(null, item, selected, onSelect, composer2, 0);
                         index = nextIndex;

@@ -4,7 +4,7 @@ import composables.ComposableBlocks;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import material.TopBars;
 
@@ -22,7 +22,7 @@ import upgrade.UpgradeTitles;
  * Builds a top bar for one screen. kind 0 uses the cached settings title, 1 uses
  * ScreenTitles.TITLE, and any other value uses UpgradeTitles.TITLE.
  */
-public final class ScreenContent implements Lambda2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final TopBarState model;
     public final CountdownItem navController;

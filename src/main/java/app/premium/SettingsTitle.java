@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import fonts.FontStyleRef;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
@@ -16,7 +16,7 @@ import ui.StringResources;
  * Shared singleton title block. It skips when the flags masked with 11 equal 2 and the composer
  * can skip; otherwise it draws "Settings".
  */
-public final class SettingsTitle implements Lambda2 {
+public final class SettingsTitle implements Function2 {
     public static final SettingsTitle INSTANCE = new SettingsTitle();
 
     @Override

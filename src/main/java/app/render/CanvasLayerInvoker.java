@@ -3,16 +3,18 @@ package app.render;
 import kotlin.Unit;
 
 import P0.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that passes the composer and all captured values to
  * CanvasLayerDrawer.canvasLayer.
  */
-public final class CanvasLayerInvoker extends Lambda<Object> implements R5.e_2 {
+public final class CanvasLayerInvoker extends Lambda implements Function2 {
     public final Layout layout;
-    public final R5.a_2 onStart;
-    public final R5.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final B.j offsetState;
     public final FloatStateReader firstState;
     public final FloatStateReader secondState;
@@ -26,7 +28,7 @@ public final class CanvasLayerInvoker extends Lambda<Object> implements R5.e_2 {
     public final G_2 sizeB;
     public final n0.d_2 drawParams;
 
-    public CanvasLayerInvoker(Layout layout, R5.a_2 onStart, R5.a_2 onEnd, B.j offsetState, FloatStateReader firstState, FloatStateReader secondState, FloatStateReader thirdState, FloatStateReader fourthState, float radius, float threshold, float scale, long position, G_2 sizeA, G_2 sizeB, n0.d_2 drawParams, int flags) {
+    public CanvasLayerInvoker(Layout layout, Function0 onStart, Function0 onEnd, B.j offsetState, FloatStateReader firstState, FloatStateReader secondState, FloatStateReader thirdState, FloatStateReader fourthState, float radius, float threshold, float scale, long position, G_2 sizeA, G_2 sizeB, n0.d_2 drawParams, int flags) {
         super(2);
         this.layout = layout;
         this.onStart = onStart;
@@ -45,8 +47,8 @@ public final class CanvasLayerInvoker extends Lambda<Object> implements R5.e_2 {
         this.drawParams = drawParams;
     }
 
-    @Override // R5.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         ((Number) obj2).intValue();
         // The changed flags always come from the fixed 441. The int passed as obj2 does not affect

@@ -1,9 +1,10 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import t.b_2;
 
-public final class FloatStateReader extends Lambda<Object> implements R5.a_2 {
+public final class FloatStateReader extends Lambda implements Function0 {
     public final int switchId;
     public final b_2 floatState;
 
@@ -14,7 +15,7 @@ public final class FloatStateReader extends Lambda<Object> implements R5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every switchId reads the same floatState value, so the branch taken never changes the
         // result.
         switch (this.switchId) {

@@ -3,9 +3,10 @@ package app.render;
 import kotlin.Unit;
 
 import V.Y_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatePairSetter extends Lambda<Object> implements R5.a_2 {
+public final class StatePairSetter extends Lambda implements Function0 {
     public final int switchId;
     public final Y_2 trueState;
     public final Y_2 falseState;
@@ -18,7 +19,7 @@ public final class StatePairSetter extends Lambda<Object> implements R5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches do the same thing: trueState becomes true, then falseState becomes false.
         switch (this.switchId) {
             case 0:

@@ -6,7 +6,7 @@ import ui.BorderShaper;
 
 import draw.CircleDrawer;
 
-import R5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import V1.d_2;
 
 import widget.WidgetState;
 
-public final class ActionHandler implements e_2 {
+public final class ActionHandler implements Function2 {
 	public final int kind;
 	public final WidgetState state;
 	public final d_2 itemId;
@@ -30,7 +30,7 @@ public final class ActionHandler implements e_2 {
 	}
 	
 	@Override
-	public final Object g(Object obj, Object i) {
+	public final Object invoke(Object obj, Object i) {
 		// The second argument must be an Integer, or the cast throws ClassCastException.
 		q_2 composer = (q_2) obj;
 		((Integer) i).intValue();

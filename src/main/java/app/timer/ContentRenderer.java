@@ -2,7 +2,7 @@ package app.timer;
 
 import kotlin.Unit;
 
-import R5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import T1.p_2;
 
@@ -25,7 +25,7 @@ import widget.TimerData;
  * Kinds 0, 2 and 4 draw only the title. Kinds 1, 3 and any other kind draw the timer body through
  * TimerContent kinds 0, 1 and 2.
  */
-public final class ContentRenderer implements e_2 {
+public final class ContentRenderer implements Function2 {
 	public final int kind;
 	public final TimerData content;
 
@@ -35,7 +35,7 @@ public final class ContentRenderer implements e_2 {
 	}
 
 	@Override
-	public final Object g(Object obj, Object i) {
+	public final Object invoke(Object obj, Object i) {
 		q_2 composer = (q_2) obj;
 		// The second argument may be any Number.
 		int intValue = ((Number) i).intValue();

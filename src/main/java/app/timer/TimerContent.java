@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ui.BorderShaper;
 
-import R5.f;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import f2.d_2;
  * Kinds 0 and 1 show days, hours and minutes together. Any other kind shows a single unit. Every
  * kind ends with a progress bar.
  */
-public final class TimerContent implements f {
+public final class TimerContent implements Function3 {
 	public final int kind;
 	public final TimerData state;
 	public final e2.f timerModifier;
@@ -43,7 +43,7 @@ public final class TimerContent implements f {
 	}
 
 	@Override
-	public final Object f(Object obj, Object arg2, Object obj3) {
+	public final Object invoke(Object obj, Object arg2, Object obj3) {
 		// obj must be g_2 and arg2 must be q_2. The third argument only has to be a Number.
 		switch (kind) {
 			case 0: {

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import S.R1_2;
 import S.w0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import V.d0_2;
@@ -39,10 +42,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by id, and the meaning of arg1 and arg2 depends on it. Id 0 takes two
- * MainActivity values, id 1 takes an R5.c_2 and a d0_2, and any other id takes a d0_2 and a V.Y_2.
+ * MainActivity values, id 1 takes an Function1 and a d0_2, and any other id takes a d0_2 and a V.Y_2.
  * Every branch returns Unit.INSTANCE.
  */
-public final class MainContent implements R5.e_2 {
+public final class MainContent implements Function2 {
     public final int id;
     public final Object arg1;
     public final Object arg2;
@@ -54,7 +57,7 @@ public final class MainContent implements R5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (id) {
             case 0:
                 q_2 composer = (q_2) obj;
@@ -117,14 +120,14 @@ public final class MainContent implements R5.e_2 {
                     // The action is cached in the composer and rebuilt only when arg1 changed or
                     // the slot is still empty. Otherwise the same instance is reused.
                     composer2.S(-784768499);
-                    boolean changed = composer2.f((R5.c_2) this.arg1);
+                    boolean changed = composer2.f((Function1) this.arg1);
                     Object action = composer2.G();
                     if (changed || action == V.m_2.a) {
-                        action = new BoundAction(3, (R5.c_2) this.arg1, (d0_2) this.arg2);
+                        action = new BoundAction(3, (Function1) this.arg1, (d0_2) this.arg2);
                         composer2.c0(action);
                     }
                     composer2.p(false);
-                    R1_2.i((R5.a_2) action, null, false, null, null, null, ContentSlotsC.iconSlotC, composer2, 805306368, 510);
+                    R1_2.i((Function0) action, null, false, null, null, null, ContentSlotsC.iconSlotC, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.L();

@@ -23,7 +23,7 @@ class TapTargetContent(
     @JvmField val previewScope: PreviewScope,
     @JvmField val visibilityScope: VisibilityScope,
     @JvmField val navController: CountdownItem
-) : functions.ComposeLambda {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any {
         V.compose(p1) { AddButtonPrompt() }
         return Unit

@@ -1,9 +1,11 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 3: the activity's preferences file shared_pref_name.
  */
-public final class ActivityProvider implements R5.a_2 {
+public final class ActivityProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class ActivityProvider implements R5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Mode 0 is Context.MODE_PRIVATE.
         return ((d.l_2) this.target).getSharedPreferences("shared_pref_name", 0);
     }

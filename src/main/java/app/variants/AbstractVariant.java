@@ -19,6 +19,7 @@ import S.s2_2;
 import S.u4_2;
 import S.x4_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -98,7 +99,7 @@ public abstract class AbstractVariant {
      * The changed bits are split into groups per parameter. Each group the caller left at zero is
      * filled here from this method's own test of the argument before any decision is made.
      */
-    public static final void renderStateful(v.m_2 model, R5.a_2 builder, h0.o_2 modifier, B.o_2 van, q_2 composer, int changed) {
+    public static final void renderStateful(v.m_2 model, Function0 builder, h0.o_2 modifier, B.o_2 van, q_2 composer, int changed) {
         composer.U(645832757);
         int dirty;
         // A zero group means "unknown". composer.f then picks 4 or 2 for model. For example,
@@ -155,7 +156,7 @@ public abstract class AbstractVariant {
      * Draws content, then renderStateful, inside one node. When opaque is true, the base modifier
      * also receives a v.d_2 built from model.
      */
-    public static final void renderLayoutContainer(v.m_2 model, R5.a_2 el, B.o_2 modifier, h0.l_2 transparent, boolean opaque, d0.a_2 content, q_2 composer, int changed) {
+    public static final void renderLayoutContainer(v.m_2 model, Function0 el, B.o_2 modifier, h0.l_2 transparent, boolean opaque, d0.a_2 content, q_2 composer, int changed) {
         composer.U(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,7 +358,7 @@ public abstract class AbstractVariant {
             dateDismissObject = new DialogDismissAction(showDatePicker, 14);
             composer.c0(dateDismissObject);
         }
-        R5.a_2 onDateDismiss = (R5.a_2) dateDismissObject;
+        Function0 onDateDismiss = (Function0) dateDismissObject;
         composer.p(false);
         picker.StringResources.datePickerDialog(null, datePickerVisible, onDateDismiss,
                 new DatePickerConfirmAction(datePickerState, showDatePicker, viewModel, uiState, selectedDateMillis, selectedTime),
@@ -369,7 +370,7 @@ public abstract class AbstractVariant {
             timeDismissObject = new DialogDismissAction(showTimePicker, 15);
             composer.c0(timeDismissObject);
         }
-        R5.a_2 onTimeDismiss = (R5.a_2) timeDismissObject;
+        Function0 onTimeDismiss = (Function0) timeDismissObject;
         composer.p(false);
         pickers.TimePickerDialogKt.TimePickerDialog(timePickerVisible, onTimeDismiss,
                 new WidgetActionCallback(timePickerState, viewModel, showTimePicker, selectedTime, selectedDateMillis, 2),
@@ -382,7 +383,7 @@ public abstract class AbstractVariant {
             deleteDismissObject = new DialogDismissAction(showDeleteDialog, 16);
             composer.c0(deleteDismissObject);
         }
-        R5.a_2 onDeleteDismiss = (R5.a_2) deleteDismissObject;
+        Function0 onDeleteDismiss = (Function0) deleteDismissObject;
         composer.p(false);
         prompts.CountdownDialogsKt.CountdownDialog(deleteDialogVisible, title, onDeleteDismiss,
                 new DeleteAction(viewModel, countdownId, activity, navController), composer, 384);
@@ -393,7 +394,7 @@ public abstract class AbstractVariant {
             confirmDismissObject = new DialogDismissAction(showConfirmDialog, 17);
             composer.c0(confirmDismissObject);
         }
-        R5.a_2 onConfirmDismiss = (R5.a_2) confirmDismissObject;
+        Function0 onConfirmDismiss = (Function0) confirmDismissObject;
         composer.p(false);
         M2.x_2.e(null, confirmDialogVisible, onConfirmDismiss, new ViewModelCallback(viewModel, showConfirmDialog, 3), composer, 384);
         u6.b_2.a((Boolean) showSheet.getValue(), sheetState,

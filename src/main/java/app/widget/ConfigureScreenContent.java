@@ -386,7 +386,7 @@ public final class ConfigureScreenContent implements Function3 {
                         }
                         Function0 onTimeAction = (Function0) timeAction;
                         composer.p(false);
-                        CountdownUtils.timeButton(value, (R5.a_2) onTimeAction, composer, 56);
+                        CountdownUtils.timeButton(value, (Function0) onTimeAction, composer, 56);
                         composer.p(true);
                         // Closes the time row. Nodes after this belong to the inner column again.
                         composer.p(true);

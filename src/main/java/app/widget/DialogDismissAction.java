@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed Boolean into the one holder it was given. Only the kind decides the value; the
  * field name applies to every kind, not just date pickers.
  */
-public final class DialogDismissAction implements functions.ContentBuilder, R5.Function0 {
+public final class DialogDismissAction implements Function0 {
     public final int kind;
     public final Y_2 $showDatePicker$delegate;
 

@@ -80,7 +80,7 @@ public final class NavigationAction implements Function2 {
             }
             case 2: {
                 String notificationTime = (String) this.second;
-                R5.a_2 onCancel = (R5.a_2) this.third;
+                Function0 onCancel = (Function0) this.third;
                 int changedFlags = V.e_2.b0(1);
                 // Here first must be an l_2, whereas case 1 needs an o_2.
                 CountdownUiKt.notificationTimeItem((l_2) this.first, notificationTime, onCancel, composer, changedFlags);

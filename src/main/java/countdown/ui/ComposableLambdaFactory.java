@@ -16,13 +16,14 @@ import java.util.ArrayList;
 
 import app.graphics.S_2;
 
+import kotlin.jvm.functions.Function2;
 import u0.G_2;
 import u0.v_2;
 
 /**
  * kind 0 builds the styled "Edit Countdown" title. Any other kind builds the delete icon.
  */
-public final class ComposableLambdaFactory implements R5.e_2 {
+public final class ComposableLambdaFactory implements Function2 {
     public final int kind;
     public static final ComposableLambdaFactory editPreview = new ComposableLambdaFactory(0);
     public static final ComposableLambdaFactory deletePreview = new ComposableLambdaFactory(1);
@@ -32,7 +33,7 @@ public final class ComposableLambdaFactory implements R5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -9,13 +9,14 @@ import S.g3;
 import S.q3_2;
 
 import V.S0_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountdownBarLambda implements R5.f {
+public final class CountdownBarLambda implements Function3 {
     public static final CountdownBarLambda INSTANCE = new CountdownBarLambda();
 
-    @Override // R5.f
-    public final Object f(Object data, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object data, Object composerArg, Object changedArg) {
         g3 g3Var = (g3) data;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

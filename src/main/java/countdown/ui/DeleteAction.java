@@ -10,6 +10,7 @@ import com.tools.countdownwidget.MainActivity;
 
 import d6.C_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
@@ -27,8 +28,8 @@ public final class DeleteAction implements countdown.CountdownDialogAction {
         this.navController = navController;
     }
 
-    @Override // R5.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         CountdownViewModel countdownViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         D_2 navController = this.navController;

@@ -7,12 +7,13 @@ import app.variants.AbstractVariant;
 
 import com.tools.countdownwidget.MainActivity;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
 import s.d0_2;
 
-public final class EditScreenContent implements R5.e_2 {
+public final class EditScreenContent implements Function2 {
     public final d0_2 scope;
     public final D_2 navController;
     public final MainActivity activity;
@@ -31,8 +32,8 @@ public final class EditScreenContent implements R5.e_2 {
         this.visibilityScope = visibilityScope;
     }
 
-    @Override // R5.e_2
-    public final Object g(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         V.q_2 currentComposer = (V.q_2) composer;
         ((Integer) changed).intValue();
         d0_2 previewScope = this.scope;

@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
@@ -32,7 +33,7 @@ import model.CountdownDateUpdate;
  * Save handler for the top bar. isPremium saves at once. Otherwise the handler shows an
  * interstitial when one is ready, or else sets the dialog flag.
  */
-public final class SaveAction implements R5.a_2 {
+public final class SaveAction implements Function0 {
     public final Y_2 dateState;
     public final Y_2 timeState;
     public final Y_2 showDialogState;
@@ -58,8 +59,8 @@ public final class SaveAction implements R5.a_2 {
         this.showDialogState = callbackHolder3;
     }
 
-    @Override // R5.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         m0.g_2 focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         MainViewModel mainViewModel = this.state;

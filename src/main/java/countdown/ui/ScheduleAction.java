@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
@@ -32,7 +33,7 @@ import model.CountdownDateUpdate;
  * Runs the save for the interstitial path. It uses the same date logic as SaveAction's isPremium
  * branch but saves through SaveCountdownNotify.
  */
-public final class ScheduleAction implements R5.a_2 {
+public final class ScheduleAction implements Function0 {
     public final Y_2 dateState;
     public final Y_2 timeState;
 
@@ -52,8 +53,8 @@ public final class ScheduleAction implements R5.a_2 {
         this.navController = navController;
     }
 
-    @Override // R5.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         j1_2 reminder = this.reminder;
         CountdownViewModel countdownViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;

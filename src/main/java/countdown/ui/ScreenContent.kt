@@ -58,8 +58,8 @@ class ScreenContent(
     private val launcher: e.h_2,
     private val showConfirmDialog: V.Y_2,
     private val showSheet: V.Y_2
-) : R5.f {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         V.compose(p2) { Form(p1 as PaddingValues) }
         return kotlin.Unit
     }

@@ -15,6 +15,9 @@ import com.tools.countdownwidget.MainActivity;
 
 import components.CircleDrawer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 
@@ -26,7 +29,7 @@ import z.P;
  * The edit screen's top bar. Built with the scroll behaviour (12 arguments) it draws the
  * MediumTopAppBar, whose actions are the 11-argument form's f body.
  */
-public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class TopBarContent implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     public final U2.i_2 topBarState;
     public final Y_2 titleState;
     public final Y_2 dateState;
@@ -64,8 +67,8 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
         this.backAction = callbackHolder4;
     }
 
-    @Override // R5.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.q_2 composer = (V.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -84,8 +87,8 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
         return this.topBarState != null ? 2 : 3;
     }
 
-    @Override // R5.f
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P rowScope = (P) scope;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -118,7 +121,7 @@ public final class TopBarContent implements R5.f, R5.e_2, kotlin.jvm.internal.Fu
                 remembered = new DialogDismissAction(this.backAction, 18);
                 composer.c0(remembered);
             }
-            R5.a_2 onDelete = (R5.a_2) remembered;
+            Function0 onDelete = (Function0) remembered;
             composer.p(false);
             // onDelete and deleteComposable are passed to R1_2.f together.
             R1_2.f(onDelete, null, false, null, CountdownComposables.deleteComposable, composer, 196614, 30);

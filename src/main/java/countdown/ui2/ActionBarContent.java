@@ -26,7 +26,7 @@ import paths.PathBuilder;
 
 import resources.StringResources;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierCompanion;
 
@@ -36,7 +36,7 @@ import com.tools.countdownwidget.R;
  * One class draws five different action-bar pieces, chosen by variant; the singletons below use 0
  * to 4, and any other value draws the add icon.
  */
-public final class ActionBarContent implements ComposeLambda {
+public final class ActionBarContent implements Function2 {
     public static final ActionBarContent countdownsContent = new ActionBarContent(0);
     public static final ActionBarContent sortIcon = new ActionBarContent(1);
     public static final ActionBarContent settingsIcon = new ActionBarContent(2);

@@ -14,6 +14,9 @@ import android.appwidget.AppWidgetManager;
 import app.countdown.CountdownUiKt;
 import app.ui.MainViewModel;
 import com.tools.countdownwidget.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y0.OffsetFactory;
 import effects.WidgetScreenEffect;
@@ -32,7 +35,7 @@ import z.s_2;
  * widget picker. Each constructor fixes the variant and stores different types in the same fields,
  * and f casts them back by variant, so a field must only be read in its own branch.
  */
-public final class HomeScreenContent implements R5.Function3 {
+public final class HomeScreenContent implements Function3 {
 
 	public final int variant;
 	public final Object primaryState;
@@ -68,8 +71,8 @@ public final class HomeScreenContent implements R5.Function3 {
 		this.displayState = animatedVisibilityScope;
 	}
 
-	@Override // R5.Function3
-	public final Object f(Object obj, Object obj2, Object obj3) {
+	@Override // Function3
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.variant) {
 			case 0: {
 				I_2 paddingValues = (I_2) obj;
@@ -91,7 +94,7 @@ public final class HomeScreenContent implements R5.Function3 {
 						objG = new HomeScreenEffect(stateHolder, null);
 						composer.c0(objG);
 					}
-					R5.Function2 effect = (R5.Function2) objG;
+					Function2 effect = (Function2) objG;
 					composer.p(false);
 					V.e_2.f(effect, composer, null);
 					androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -182,7 +185,7 @@ public final class HomeScreenContent implements R5.Function3 {
 							objG2 = new DialogDismissAction(stateHolder2, 26);
 							composer2.c0(objG2);
 						}
-						R5.Function0 onDismiss = (R5.Function0) objG2;
+						Function0 onDismiss = (Function0) objG2;
 						composer2.p(false);
 						OffsetFactory.showNotice("Please connect to internet to Pin The Widget To HomeScreen!", showDialog, onDismiss, composer2, 390);
 					}

@@ -13,7 +13,7 @@ import tokens.ColorTokens;
 import runtime.ColorSlot;
 import runtime.Composer;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import layouts.SpacerBox;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Lazy-list item bodies, chosen by variant. 0 draws the card, and 1, 2 and any other value each
  * draw the same spacer.
  */
-public final class LazyItemContent implements ComposeLambda3 {
+public final class LazyItemContent implements Function3 {
     public static final LazyItemContent cardItem = new LazyItemContent(0);
     public static final LazyItemContent spacerItem = new LazyItemContent(1);
     public static final LazyItemContent spacerItemTall = new LazyItemContent(2);

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import widgets.WidgetUi;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.MainViewModel;
 import app.ui.TapTargetContent;
@@ -26,7 +26,7 @@ import overlays.OverlayComposable;
  * Shows the tap-target overlay around the main screen's content, depending on the view model's
  * showTapTarget flag.
  */
-public final class MainScreenContent implements ComposeLambda {
+public final class MainScreenContent implements Function2 {
     public final MainViewModel viewModel;
     public final WidgetUi widgetUi;
     public final PreviewScope previewScope;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.S_2;
 
@@ -21,7 +21,7 @@ import app.ui.MainViewModel;
 /**
  * Starts the review check as its own coroutine on a scope derived from the view model.
  */
-public final class ReviewRequestLauncher extends SuspendLambda implements ComposeLambda {
+public final class ReviewRequestLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final ReviewStore reviewStore;
 

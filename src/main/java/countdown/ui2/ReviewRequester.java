@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import listeners.CallbackAdapter;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Prompts for an app review when at least 30 days have passed since the last recorded request.
  */
-public final class ReviewRequester extends SuspendLambda implements ComposeLambda {
+public final class ReviewRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewStore store;
 
     public ReviewRequester(ReviewStore reviewStore, Continuation continuation) {

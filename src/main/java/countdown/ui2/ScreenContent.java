@@ -7,8 +7,8 @@ import components.MessageSender;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 
-import functions.ComposeLambda;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import android.appwidget.AppWidgetProviderInfo;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds four untyped slots whose meaning depends on variant. Each constructor must place its
  * values in the slots its case reads back.
  */
-public final class ScreenContent implements ComposeLambda {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -67,7 +67,7 @@ public final class ScreenContent implements ComposeLambda {
      * Content goes into third and visibilityScope into fourth, the reverse of the parameter order.
      * Cases 1 to 3 cast third to TileAction, so content must be a TileAction.
      */
-    public ScreenContent(PreviewScope previewScope, CountdownRecord countDown, VisibilityScope visibilityScope, ContentBuilder content, int i, int kind) {
+    public ScreenContent(PreviewScope previewScope, CountdownRecord countDown, VisibilityScope visibilityScope, Function0 content, int i, int kind) {
         this.variant = kind;
         this.first = previewScope;
         this.second = countDown;

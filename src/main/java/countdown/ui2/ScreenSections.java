@@ -37,9 +37,9 @@ import pages.PageSelection;
 
 import lambdas.ComposableLambdaFactory;
 
-import functions.ComposeLambda;
-import functions.ComposeLambda3;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import transitions.AnimatedVisibilityScope;
 
@@ -63,7 +63,7 @@ import settings.NavigationLambda;
  * Screen fragments chosen by variant. first and second hold whatever values that case casts them
  * to.
  */
-public final class ScreenSections implements ComposeLambda3 {
+public final class ScreenSections implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -95,7 +95,7 @@ public final class ScreenSections implements ComposeLambda3 {
                         value = new DialogDismissAction((MutableState) this.first, 25);
                         composer.updateRememberedValue(value);
                     }
-                    ContentBuilder onDismiss = (ContentBuilder) value;
+                    Function0 onDismiss = (Function0) value;
                     composer.endGroup(false);
                     CardSurface.surface(onDismiss, null, false, null, ComposableSingletons.sortIconLambda, composer, 196614, 30);
                     CardSurface.surface(new NavigationLambda((l2.D_2) this.second, 0), null, false, null, ComposableSingletons.settingsIconLambda, composer, 196608, 30);
@@ -141,7 +141,7 @@ public final class ScreenSections implements ComposeLambda3 {
                     composer.startReplaceableGroup(-1473242735);
                     Iterator it = ((List) this.first).iterator();
                     int index = 0;
-                    // first must be a List of ComposeLambda page bodies, and second is the
+                    // first must be a List of Function2 page bodies, and second is the
                     // PageSelection that picks which one is visible.
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -152,7 +152,7 @@ public final class ScreenSections implements ComposeLambda3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ComposeLambda content = (ComposeLambda) item;
+                        Function2 content = (Function2) item;
                         // Only the row whose index equals the current page index is shown. With
                         // pages 0, 1 and 2 and current index 1, only the second row is visible.
                         TimeUnitRow.animatedTimeUnitRow(index == ((PageSelection) this.second).state.currentIndex(), null, androidx.compose.animation.a_2.d(null, 3), androidx.compose.animation.a_2.e(null, 3), null, ComposableLambdaFactory.rememberComposableLambda(-406290811, new CountdownListItem(3, content), composer), composer, 1600518, 18);

@@ -11,6 +11,7 @@ import app.widget.ui.WidgetScreensKt;
 import com.tools.countdownwidget.MainActivity;
 import data.CountdownRecord;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l2.D_2;
@@ -22,7 +23,7 @@ import s.d0_2;
  * secondary and controller to activity, scope and state instead, so the constructor arguments must
  * match the variant.
  */
-public final class WidgetItemContent extends Lambda<Object> implements R5.Function4 {
+public final class WidgetItemContent extends Lambda implements Function4 {
 
 	public final int variant;
 	public final List items;
@@ -39,8 +40,8 @@ public final class WidgetItemContent extends Lambda<Object> implements R5.Functi
 		this.controller = obj3;
 	}
 
-	@Override // R5.Function4
-	public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+	@Override // Function4
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		switch (this.variant) {
 			case 0: {
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

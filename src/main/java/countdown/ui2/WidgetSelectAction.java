@@ -2,6 +2,7 @@ package countdown.ui2;
 
 import kotlin.Unit;
 import data.CountdownRecord;
+import kotlin.jvm.functions.Function0;
 import l2.D_2;
 import serialization.ScreenEditWidget;
 
@@ -9,7 +10,7 @@ import serialization.ScreenEditWidget;
  * Click handler for one countdown row. All three variants do the same thing: they open the edit
  * screen for this record with its time and id.
  */
-public final class WidgetSelectAction implements R5.Function0 {
+public final class WidgetSelectAction implements Function0 {
 
 	public final int variant;
 	public final D_2 navController;
@@ -21,8 +22,8 @@ public final class WidgetSelectAction implements R5.Function0 {
 		this.widget = widget;
 	}
 
-	@Override // R5.Function0
-	public final Object c() {
+	@Override // Function0
+	public final Object invoke() {
 		switch (this.variant) {
 			case 0: {
 				CountdownRecord countdownRecord = this.widget;

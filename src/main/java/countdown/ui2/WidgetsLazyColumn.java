@@ -8,6 +8,7 @@ import V.Y_2;
 import app.countdown.ui.ContentTypeLambda;
 import java.util.List;
 import keys.ItemKeySelector;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l2.D_2;
 import s.d0_2;
@@ -18,7 +19,7 @@ import s.i_2;
  * ordinals 0, 1 and 2 chosen in HomeScreenContent, and each picks its key selector, content type,
  * row composable and trailing spacer together.
  */
-public final class WidgetsLazyColumn implements R5.Function1 {
+public final class WidgetsLazyColumn implements Function1 {
 
 	public final int variant;
 	public final Y_2 widgetsList;
@@ -34,8 +35,8 @@ public final class WidgetsLazyColumn implements R5.Function1 {
 		this.navController = navController;
 	}
 
-	@Override // R5.Function1
-	public final Object h(Object obj) {
+	@Override // Function1
+	public final Object invoke(Object obj) {
 		int i = this.variant;
 		D_2 navController = this.navController;
 		j LazyColumn = (j) obj;

@@ -2,7 +2,7 @@ package widget.compose;
 
 import kotlin.Unit;
 
-import R5.ContentBuilder;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity;
 
-public final class ConfigureActivityAction implements ContentBuilder {
+public final class ConfigureActivityAction implements Function0 {
     public final int kind;
     public final ConfigureWidgetActivity activity;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L2.BorderShaper;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import S.ColorScheme;
 import S.Surface;
@@ -18,7 +18,7 @@ import app.widget.ConfigureViewModel;
 
 import d0.ComposableLambdas;
 
-public final class ConfigureWidgetContent implements ComposeLambda {
+public final class ConfigureWidgetContent implements Function2 {
     public final int kind;
     public final ConfigureWidgetActivity activity;
     public final ConfigureViewModel viewModel;

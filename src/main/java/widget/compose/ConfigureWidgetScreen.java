@@ -12,7 +12,7 @@ import F4.StringResources;
 
 import I5.EmptyCoroutineContext;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import S.AppBars;
 import S.CardSurface;
@@ -82,7 +82,7 @@ import countdown.ui2.ScreenSections;
  * One lambda class with four bodies chosen by kind. What first, second and third hold depends on
  * kind, so each constructor call must match the casts in that case.
  */
-public final class ConfigureWidgetScreen implements ComposeLambda {
+public final class ConfigureWidgetScreen implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -39,8 +39,8 @@ fun CountdownFrame(state: ReadyState, id: GlanceId, firstKind: Int) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val composer = V.Composer.wrap(currentComposer)
-        ContentRenderer(firstKind, data).g(composer, 0)
-        ContentRenderer(firstKind + 1, data).g(composer, 0)
+        ContentRenderer(firstKind, data).invoke(composer, 0)
+        ContentRenderer(firstKind + 1, data).invoke(composer, 0)
     }
 }
 

@@ -2,7 +2,7 @@ package widget.compose;
 
 import kotlin.Unit;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 
@@ -14,7 +14,7 @@ import androidx.glance.color.ColorProviders;
 import android.content.Context;
 
 /** Shown when the widget's stored countdown cannot be read; a tap opens the configuration to set it again. */
-public final class ErrorContent implements ComposeLambda {
+public final class ErrorContent implements Function2 {
     public final Callbacks callbacks;
     public final int kind;
 

@@ -2,13 +2,13 @@ package widget.compose;
 
 import kotlin.Unit;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import U2.WidgetComposables;
 
 import V.Composer;
 
-public final class PlaceholderComposable implements ComposeLambda {
+public final class PlaceholderComposable implements Function2 {
     public static final PlaceholderComposable INSTANCE = new PlaceholderComposable();
 
     public PlaceholderComposable() {

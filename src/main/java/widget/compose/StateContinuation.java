@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 
 import K5.SuspendLambda;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import Y4.ReadyState;
 import Y4.WidgetState;
 
-public final class StateContinuation extends SuspendLambda implements ComposeLambda {
+public final class StateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadyState state;
 
     public StateContinuation(ReadyState readyState, Continuation continuation) {

@@ -8,7 +8,7 @@ import L2.BorderShaper;
 
 import M2.CircleDrawer;
 
-import R5.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import T1.Locals;
 import T1.ScreenPadding;
@@ -38,7 +38,7 @@ import d0.ComposableLambdas;
  * Draws the widget body for one state. For a ready state, the color field picks one of three
  * styles.
  */
-public final class StatusContent implements ComposeLambda {
+public final class StatusContent implements Function2 {
     public final WidgetState state;
     public final long color;
     public final Callbacks callbacks;

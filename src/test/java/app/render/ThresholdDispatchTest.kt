@@ -9,8 +9,8 @@ class ThresholdDispatchTest {
     /** A tap beyond the near threshold runs onNear, one within the far threshold onFar, one between neither. */
     @Test fun tapsAreSortedByTheirDistanceFromTheTarget() {
         val calls = mutableListOf<String>()
-        val dispatch = ThresholdDispatch(B.j(mutableStateOf(Offset(100f, 100f))), 50f, R5.a_2 { calls.add("near") }, 10f, R5.a_2 { calls.add("far") })
-        for ((x, y) in listOf(160f to 100f, 103f to 104f, 130f to 100f)) dispatch.h(n0.c_2(n0.c_2.pack(x, y)))
+        val dispatch = ThresholdDispatch(B.j(mutableStateOf(Offset(100f, 100f))), 50f, { calls.add("near") }, 10f, { calls.add("far") })
+        for ((x, y) in listOf(160f to 100f, 103f to 104f, 130f to 100f)) dispatch.invoke(n0.c_2(n0.c_2.pack(x, y)))
         assertEquals(listOf("near", "far"), calls)
     }
 }

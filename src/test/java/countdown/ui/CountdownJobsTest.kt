@@ -74,7 +74,7 @@ class CountdownJobsTest {
         TitleChangeCallback(viewModel, 0).invoke(name)
         TitleChangeCallback(viewModel, 1).invoke("Airport")
         viewModel.onEvent(TimeChangedEvent(millis(target)))
-        ViewModelCallback(viewModel, j3_2(SnackbarHostState()), 0).h(true)
+        ViewModelCallback(viewModel, j3_2(SnackbarHostState()), 0).invoke(true)
         viewModel.onEvent(NotificationTimeEvent(hour))
         viewModel.onEvent(SaveEvent(activity, target))
         await({ triggers() }) { it.size == 2 }
@@ -124,7 +124,7 @@ class CountdownJobsTest {
 
     @Test fun deleteRemovesTheRecordAndCancelsAllItsAlarms() {
         val record = add("Exam")
-        DeleteAction(edit(record), record.id, activity, D_2(activity)).c()
+        DeleteAction(edit(record), record.id, activity, D_2(activity)).invoke()
 
         assertEquals(emptyList<Long>(), await({ triggers() }) { it.isEmpty() })
         assertNull(off { MainActivity.db.countdownDao().getById(record.id) })
@@ -133,7 +133,7 @@ class CountdownJobsTest {
     @Test fun deniedNotificationPermissionShowsThePrompt() {
         val host = SnackbarHostState()
         val viewModel = app.addwidget.ui.CountdownViewModel()
-        ViewModelCallback(viewModel, j3_2(host), 0).h(false)
+        ViewModelCallback(viewModel, j3_2(host), 0).invoke(false)
 
         val message = await({ host.currentSnackbarData?.visuals?.message }) { it != null }
         assertEquals("Notification permission is required for this feature. Please allow the permission from settings", message)

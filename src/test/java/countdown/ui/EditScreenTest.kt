@@ -86,7 +86,7 @@ class EditScreenTest {
         val add = app.addwidget.ui.CountdownViewModel()
         TitleChangeCallback(add, 0).invoke(name)
         add.onEvent(TimeChangedEvent(millis))
-        ViewModelCallback(add, j3_2(SnackbarHostState()), 0).h(true)
+        ViewModelCallback(add, j3_2(SnackbarHostState()), 0).invoke(true)
         add.onEvent(NotificationTimeEvent(hour))
         add.onEvent(SaveEvent(activity, target))
         await { triggers().size == 2 }

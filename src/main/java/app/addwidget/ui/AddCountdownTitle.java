@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
@@ -20,7 +20,7 @@ import text.TextStyle;
  * Stateless singleton that shows "Add Countdown" at 26sp, with only "Add " carrying the pushed
  * span style.
  */
-public final class AddCountdownTitle implements ComposeLambda {
+public final class AddCountdownTitle implements Function2 {
     public static final AddCountdownTitle INSTANCE = new AddCountdownTitle();
 
     @Override

@@ -4,8 +4,8 @@ import app.widget.DialogDismissAction;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import kotlin.Unit;
-import functions.ComposeLambda;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorFactory;
 import graphics.Shape;
 import layout.BoxMeasure;
@@ -23,7 +23,7 @@ import ui.Modifier;
  * remembered DialogDismissAction on visibleState when clicked. Variant 0 uses code 13. Any other
  * variant uses code 23 with its own group key.
  */
-public final class ColorSwatchButton implements ComposeLambda {
+public final class ColorSwatchButton implements Function2 {
     public final int variant;
     public final long color;
     public final CallbackHolder visibleState;
@@ -59,7 +59,7 @@ public final class ColorSwatchButton implements ComposeLambda {
                             rememberedValue = new DialogDismissAction(visibleState, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ContentBuilder onClick = (ContentBuilder) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         BoxMeasure.box(FoundationModifiers.clickable(background, false, null, onClick, 7), composer, 0);
                     }
@@ -81,7 +81,7 @@ public final class ColorSwatchButton implements ComposeLambda {
                             rememberedValue = new DialogDismissAction(visibleState, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ContentBuilder onClick = (ContentBuilder) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
                         BoxMeasure.box(FoundationModifiers.clickable(background, false, null, onClick, 7), composer, 0);
                     }

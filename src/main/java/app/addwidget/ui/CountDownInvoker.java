@@ -3,6 +3,7 @@ package app.addwidget.ui;
 import app.variants.SelectorHelper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CountDownState;
@@ -12,7 +13,7 @@ import model.CountdownStyle;
  * Kind 0, set by the first constructor, renders the style preview (CountdownPreview.preview). Kind 1, set by the second,
  * renders UnitValueCell. countDown and widgetStyle hold different types per kind.
  */
-public final class CountDownInvoker implements R5.e_2 {
+public final class CountDownInvoker implements Function2 {
 
     public final int kind;
     public final h0.o_2 target;
@@ -32,7 +33,7 @@ public final class CountDownInvoker implements R5.e_2 {
 
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         switch (kind) {
             case 0 -> {

@@ -18,8 +18,8 @@ import focus.FocusManager;
 
 import form.FormField;
 
-import functions.ComposeLambda3;
-import functions.ContentBuilder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import inputs.FocusKeyboardActions;
 
@@ -80,7 +80,7 @@ import widgets.TitleField;
  * scrolling form column with the title, description, date, time, notification, reminder and
  * background rows.
  */
-public final class CountdownContent implements ComposeLambda3 {
+public final class CountdownContent implements Function3 {
     public final MainViewModel mainViewModel;
     public final long backgroundColor;
     public final long contentColor;
@@ -273,7 +273,7 @@ public final class CountdownContent implements ComposeLambda3 {
                     addAction = new DialogDismissAction(notificationPickerVisible, 9);
                     composer.updateRememberedValue(addAction);
                 }
-                ContentBuilder onAdd = (ContentBuilder) addAction;
+                Function0 onAdd = (Function0) addAction;
                 composer.endReplaceableGroup(false);
                 CountdownUiKt.addNotificationButton(null, onAdd, (V.q_2) composer, 48);
                 // Closes the reminder list node opened above.
@@ -293,7 +293,7 @@ public final class CountdownContent implements ComposeLambda3 {
                 colorAction = new DialogDismissAction(colorPickerVisible, 10);
                 composer.updateRememberedValue(colorAction);
             }
-            ContentBuilder onColorClick = (ContentBuilder) colorAction;
+            Function0 onColorClick = (Function0) colorAction;
             composer.endReplaceableGroup(false);
             FormField.row(FoundationModifiers.clickable(swatchModifier, false, null, onColorClick, 7), "Background",
                     "Widget Color",

@@ -60,6 +60,9 @@ import java.util.Set;
 import app.ui.MainViewModel;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import model.CountDownState;
@@ -216,7 +219,7 @@ public abstract class CountdownUtils {
                 dismissValue = new app.widget.DialogDismissAction(showInternetDialog, 5);
                 composer.c0(dismissValue);
             }
-            R5.a_2 onInternetDialogDismiss = (R5.a_2) dismissValue;
+            Function0 onInternetDialogDismiss = (Function0) dismissValue;
             composer.p(false);
             y0.OffsetFactory.showNotice("Please connect to internet to Add a Countdown!", internetDialogShown, onInternetDialogDismiss, composer, 390);
         }
@@ -228,7 +231,7 @@ public abstract class CountdownUtils {
             dateDismissValue = new app.widget.DialogDismissAction(showDatePicker, 6);
             composer.c0(dateDismissValue);
         }
-        R5.a_2 onDatePickerDismiss = (R5.a_2) dateDismissValue;
+        Function0 onDatePickerDismiss = (Function0) dateDismissValue;
         composer.p(false);
         picker.StringResources.datePickerDialog(null, datePickerShown, onDatePickerDismiss,
                 new DatePickerConfirmAction(datePickerState, showDatePicker, calendar, countdownViewModel, selectedDateMillis, selectedTime),
@@ -240,7 +243,7 @@ public abstract class CountdownUtils {
             timeDismissValue = new app.widget.DialogDismissAction(showTimePicker, 7);
             composer.c0(timeDismissValue);
         }
-        R5.a_2 onTimePickerDismiss = (R5.a_2) timeDismissValue;
+        Function0 onTimePickerDismiss = (Function0) timeDismissValue;
         composer.p(false);
         pickers.TimePickerDialogKt.TimePickerDialog(timePickerShown, onTimePickerDismiss,
                 new WidgetActionCallback(timePickerState, countdownViewModel, showTimePicker, selectedTime, selectedDateMillis, 0),
@@ -252,7 +255,7 @@ public abstract class CountdownUtils {
             confirmDismissValue = new app.widget.DialogDismissAction(showConfirmDialog, 8);
             composer.c0(confirmDismissValue);
         }
-        R5.a_2 onConfirmDialogDismiss = (R5.a_2) confirmDismissValue;
+        Function0 onConfirmDialogDismiss = (Function0) confirmDismissValue;
         composer.p(false);
         M2.x_2.e(null, confirmDialogShown, onConfirmDialogDismiss, new ViewModelCallback(countdownViewModel, showConfirmDialog, 1), composer, 384);
         u6.b_2.a((Boolean) showBottomSheet.getValue(), sheetState,
@@ -283,7 +286,7 @@ public abstract class CountdownUtils {
      * body runs, h0.b_2.l and s.c_2.n replace them, and those replaced values are what the restart
      * entry carries afterwards.
      */
-    public static final void stateTextField(o1_2 focusRequester, h0.o_2 modifier, R5.c_2 focusedModifier, h0.g_2 alignment,
+    public static final void stateTextField(o1_2 focusRequester, h0.o_2 modifier, Function1 focusedModifier, h0.g_2 alignment,
             String placeholder, s.c_2 arrangement, d0.a_2 focusedContent, V.q_2 composer, int changed) {
         composer.U(2132720749);
         int dirty;
@@ -337,8 +340,8 @@ public abstract class CountdownUtils {
      * one. The content is cached per state in contentMap and rebuilt only when the current or
      * target state is missing from it.
      */
-    public static final void selectableList(t.m0_2 state, h0.o_2 modifier, R5.c_2 focusedModifier, h0.g_2 alignment,
-            R5.c_2 dynamicColor, d0.a_2 function, V.q_2 composer, int changed) {
+    public static final void selectableList(t.m0_2 state, h0.o_2 modifier, Function1 focusedModifier, h0.g_2 alignment,
+            Function1 dynamicColor, d0.a_2 function, V.q_2 composer, int changed) {
         composer.U(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +434,7 @@ public abstract class CountdownUtils {
                         matchIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(dynamicColor.h(listIterator.next()), dynamicColor.h(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(dynamicColor.invoke(listIterator.next()), dynamicColor.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -465,7 +468,7 @@ public abstract class CountdownUtils {
             boolean transformInputsChanged = composer.f(segment) | scopeChanged;
             Object transformValue = composer.G();
             if (transformInputsChanged || transformValue == empty) {
-                transformValue = (s.x_2) focusedModifier.h(contentScope);
+                transformValue = (s.x_2) focusedModifier.invoke(contentScope);
                 composer.c0(transformValue);
             }
             s.x_2 contentTransform = (s.x_2) transformValue;
@@ -535,15 +538,15 @@ public abstract class CountdownUtils {
             int size = visibleStates.size();
             for (int i = 0; i < size; i++) {
                 Object visibleState = visibleStates.get(i);
-                composer.startMovableGroup(1908315325, dynamicColor.h(visibleState));
-                R5.e_2 content = (R5.e_2) contentMap.e(visibleState);
+                composer.startMovableGroup(1908315325, dynamicColor.invoke(visibleState));
+                Function2 content = (Function2) contentMap.e(visibleState);
                 // A visible state with no cached content still opens and closes its group, but
                 // emits nothing.
                 if (content == null) {
                     composer.S(-971711888);
                 } else {
                     composer.S(1908317105);
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -608,7 +611,7 @@ public abstract class CountdownUtils {
      * The modifier slot is marked by OR-ing 6, and the argument itself is ignored when the body
      * runs, where h0.l_2.a takes its place. The restart entry then carries that value.
      */
-    public static final void planOption(h0.l_2 modifier, Pair plan, boolean selected, R5.a_2 onClick, V.q_2 composer,
+    public static final void planOption(h0.l_2 modifier, Pair plan, boolean selected, Function0 onClick, V.q_2 composer,
             int changed) {
         composer.U(447763144);
         int dirty = changed | 6 | (composer.f(plan) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
@@ -630,7 +633,7 @@ public abstract class CountdownUtils {
                 clickValue = new settings.ClickForwardLambda(onClick, 2);
                 composer.c0(clickValue);
             }
-            R5.a_2 clickHandler = (R5.a_2) clickValue;
+            Function0 clickHandler = (Function0) clickValue;
             composer.p(false);
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickHandler, 7);
             // A selected option gets a thicker border (1.5 instead of 1), the scheme's a color and
@@ -689,7 +692,7 @@ public abstract class CountdownUtils {
      * When show is false nothing is emitted, but the restart entry is still registered so a later
      * true value can display the dialog.
      */
-    public static final void subscriptionDialog(boolean show, MainViewModel viewModel, R5.a_2 onDismiss, settings.ActionLambda action,
+    public static final void subscriptionDialog(boolean show, MainViewModel viewModel, Function0 onDismiss, settings.ActionLambda action,
             V.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-901312355);
@@ -706,7 +709,7 @@ public abstract class CountdownUtils {
         }
     }
 
-    public static final void timeButton(LocalTime time, R5.a_2 onClick, V.q_2 composer, int changed) {
+    public static final void timeButton(LocalTime time, Function0 onClick, V.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(517844837);

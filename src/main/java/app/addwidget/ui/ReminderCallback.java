@@ -9,7 +9,7 @@ import coroutines.CoroutineUtils;
 import edit.EditWidgetViewModel;
 import edit.HideEditSheetBlock;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -25,7 +25,7 @@ import scope.CoroutineScope;
  * Handles a picked color. Variant 0 expects a CountdownViewModel and any other variant an
  * EditWidgetViewModel. A mismatch fails with ClassCastException.
  */
-public final class ReminderCallback implements ContentCallback {
+public final class ReminderCallback implements Function1 {
     public final int variant;
     public final ViewModel viewModel;
     public final CoroutineScope scope;

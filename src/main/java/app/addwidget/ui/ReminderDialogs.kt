@@ -32,14 +32,14 @@ private val backgroundColors = listOf(
  * offset in milliseconds, Cancel or a tap outside [onDismiss].
  */
 @OptIn(ExperimentalMaterial3Api::class)
-fun notificationTimeDialog(visible: Boolean, onDismiss: Function0<*>, onConfirm: R5.c_2, composer: Any?) =
+fun notificationTimeDialog(visible: Boolean, onDismiss: Function0<*>, onConfirm: (Any?) -> Any?, composer: Any?) =
     V.compose(composer) {
         if (visible) {
             val state = rememberTimePickerState(1, 0, true)
             AlertDialog(
                 onDismissRequest = { onDismiss() },
                 confirmButton = {
-                    TextButton(onClick = { onConfirm.h(state.hour * 3_600_000L + state.minute * 60_000L) }) { Text("OK") }
+                    TextButton(onClick = { onConfirm(state.hour * 3_600_000L + state.minute * 60_000L) }) { Text("OK") }
                 },
                 dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
                 title = { Text("Notify before") },

@@ -2,13 +2,14 @@ package app.addwidget.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import model.ReminderRemoved;
 
 /**
  * A reminder row's remove action: takes its offset out of the add form. Kind 0 is the only one
  * built.
  */
-public final class RemoveNotificationCallback implements R5.a_2 {
+public final class RemoveNotificationCallback implements Function0 {
     public final int kind;
     public final CountdownViewModel viewModel;
     public final long offset;
@@ -20,7 +21,7 @@ public final class RemoveNotificationCallback implements R5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         viewModel.onEvent(new ReminderRemoved(offset));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import V.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class SheetDismissCallback implements Function0 {
  * All four kinds clear the color-picker flag unless sheetState.c() returns true. Only kinds 0 and
  * 2 also pass colorPickerDelegate to Intrinsics.f.
  */
-final class SheetHiddenHandler implements R5.c_2 {
+final class SheetHiddenHandler implements Function1 {
 
     public final int kind;
     public final material.SheetState sheetState;
@@ -65,7 +66,7 @@ final class SheetHiddenHandler implements R5.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         return switch (kind){
             case 0 -> {

@@ -84,7 +84,7 @@ public final class TimePickerColumnContent implements Function2 {
                     }
                     Function0 dismissAction = (Function0) rememberedValue;
                     composer.p(false);
-                    CountdownUtils.timeButton(value, (R5.a_2) dismissAction, composer, 56);
+                    CountdownUtils.timeButton(value, (Function0) dismissAction, composer, 56);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class TimePickerColumnContent implements Function2 {
                     }
                     Function0 dismissAction3 = (Function0) rememberedValue3;
                     composer3.p(false);
-                    CountdownUtils.timeButton(value2, (R5.a_2) dismissAction3, composer3, 56);
+                    CountdownUtils.timeButton(value2, (Function0) dismissAction3, composer3, 56);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

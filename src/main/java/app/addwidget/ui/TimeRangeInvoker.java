@@ -1,6 +1,7 @@
 package app.addwidget.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CountDownState;
@@ -9,7 +10,7 @@ import model.CountDownState;
  * kind chooses the layout: 0 gives a row, 1 a column, and any other value a grid. All three
  * receive identical arguments.
  */
-public final class TimeRangeInvoker implements R5.e_2 {
+public final class TimeRangeInvoker implements Function2 {
 
     public final int kind;
     public final h0.o_2 target;
@@ -26,7 +27,7 @@ public final class TimeRangeInvoker implements R5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         // Every kind above 1 falls into the grid branch, so a new layout needs its own explicit
         // case.

@@ -3,6 +3,7 @@ package app.addwidget.ui;
 import app.variants.TimeTextViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only kinds 1 and 2 pass timeText to Intrinsics.f first, while the optional-time variants skip
  * that call.
  */
-public final class TimeTextInvoker implements R5.e_2 {
+public final class TimeTextInvoker implements Function2 {
 
     public final int kind;
     public final h0.l_2 target;
@@ -27,7 +28,7 @@ public final class TimeTextInvoker implements R5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         return switch (kind) {
             case 0 -> {

@@ -3,7 +3,7 @@ package app.addwidget.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorScheme;
 import material.ThemeColor;
@@ -20,7 +20,7 @@ import tokens.SnackbarTokens;
  * Stateless singleton that renders the top bar. Its container, content and action colors are read
  * from the theme color scheme on each composition.
  */
-public final class TopBarContent implements ComposeLambda3 {
+public final class TopBarContent implements Function3 {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     @Override

@@ -3,13 +3,14 @@ package app.addwidget.ui;
 import app.widget2.CountDownWidgetKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a row, 1 a column, and any other value a stack. Unlike the sibling invokers, the
  * caller's flags reach b0, with bit 0 always set.
  */
-public final class ValueInvoker implements R5.e_2 {
+public final class ValueInvoker implements Function2 {
 
     public final int kind;
     public final h0.o_2 target;
@@ -30,7 +31,7 @@ public final class ValueInvoker implements R5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         return switch (kind) {
             case 0 -> {

@@ -9,6 +9,7 @@ import editwidget.EditWidgetViewModel;
 import countdown.ui.NotificationPermissionPrompt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.NotificationEnabledEvent;
@@ -18,7 +19,7 @@ import model.NotificationTimeEvent;
  * Kinds 0 and 1 need a CountdownViewModel, and 2 and above an EditWidgetViewModel, or the cast
  * throws. pickerState must be a j3_2 for kinds 0 and 2 and a V.Y_2 for the others.
  */
-public final class ViewModelCallback implements R5.c_2 {
+public final class ViewModelCallback implements Function1 {
 
     public final int kind;
     public final Y_2 viewModel;
@@ -31,7 +32,7 @@ public final class ViewModelCallback implements R5.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         return switch (kind) {
             case 0 -> {

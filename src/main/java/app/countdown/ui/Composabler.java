@@ -2,7 +2,7 @@ package app.countdown.ui;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import material.TextComposable;
 
@@ -10,7 +10,7 @@ import material.TextComposable;
  * Dialog button labels by kind, as the ContentSlots classes hold them: 0 "OK" (a picker's confirm),
  * 1 "Cancel", 2 "Delete" (the delete dialog's confirm). Each file's slots (A, B, C) have their own OK and Cancel.
  */
-public final class Composabler implements ComposeLambda3 {
+public final class Composabler implements Function3 {
     public static final Composabler iconContentC = new Composabler(0);
     public static final Composabler labelContentC = new Composabler(1);
     public static final Composabler iconContent = new Composabler(0);

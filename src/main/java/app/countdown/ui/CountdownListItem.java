@@ -2,13 +2,13 @@ package app.countdown.ui;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
-import functions.ComposeLambda3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animated-visibility content by kind; kind 3 draws one page of ScreenSections' pages.
  */
-public final class CountdownListItem implements ComposeLambda3 {
+public final class CountdownListItem implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -19,7 +19,7 @@ public final class CountdownListItem implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
-        ((ComposeLambda) this.content).invoke(composer, 0);
+        ((Function2) this.content).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.countdown.ui;
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposable;
 
@@ -11,7 +11,7 @@ import material.IconComposable;
  * Icon contents as the ContentSlots classes hold them, by kind: 0 the outlined delete icon (also the
  * trailing slot), 1 edit, 2 close, 3 the leading back arrow.
  */
-public final class IconComposabler implements ComposeLambda {
+public final class IconComposabler implements Function2 {
     public static final IconComposabler deleteIcon = new IconComposabler(0);
     public static final IconComposabler trailingIcon = deleteIcon;
     public static final IconComposabler editIcon = new IconComposabler(1);

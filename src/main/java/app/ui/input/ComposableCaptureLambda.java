@@ -89,7 +89,7 @@ public final class ComposableCaptureLambda implements Function2 {
             Function0 var4 = (Function0)this.capturedB;
             Intrinsics.checkNotNullParameter(var4, "$onClick");
             arg2 = ComposeUpdater.updateChangedFlags(49);
-            CountdownUiKt.addNotificationButton((h0.l_2)this.capturedA, (R5.a_2)var4, (V.q_2)arg1, arg2);
+            CountdownUiKt.addNotificationButton((h0.l_2)this.capturedA, (Function0)var4, (V.q_2)arg1, arg2);
             return;
          }
          case 5: {
@@ -97,7 +97,7 @@ public final class ComposableCaptureLambda implements Function2 {
             Intrinsics.checkNotNullParameter(var3, "$time");
             Function0 var4 = (Function0)this.capturedB;
             Intrinsics.checkNotNullParameter(var4, "$onClick");
-            CountdownUtils.timeButton(var3, (R5.a_2)var4, (V.q_2)arg1, ComposeUpdater.updateChangedFlags(57));
+            CountdownUtils.timeButton(var3, (Function0)var4, (V.q_2)arg1, ComposeUpdater.updateChangedFlags(57));
             return;
          }
          // Index 6 and any higher value show the selector with the captured list and item spec.

@@ -158,7 +158,7 @@ fun SharedTransitionScope.NavHostScreen(
             state = pagerState
         ) {
             WidgetsLazyColumn(widgetsList, s.d0_2(this@NavHostScreen), s.i_2(animatedVisibilityScope),
-                navController as l2.D_2, (viewModel.countdownStyle.value as CountdownStyle).ordinal).h(A.j(this))
+                navController as l2.D_2, (viewModel.countdownStyle.value as CountdownStyle).ordinal).invoke(A.j(this))
         }
     }
     if (pinState.value) sort.SortDialog(viewModel, pinState, pagerState)

@@ -41,7 +41,7 @@ import contracts.ResultContract;
 
 import executors.DefaultExecutor;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, BarStyleDefaults.darkModeDetector);
         int lightScrim = CanvasLayerDrawer.lightScrim;
         int darkScrim = CanvasLayerDrawer.darkScrim;
-        ContentCallback darkModeDetector = BarStyleDefaults.darkModeDetector;
+        Function1 darkModeDetector = BarStyleDefaults.darkModeDetector;
         // The status bar uses zero scrims, while the navigation bar uses the shared light and dark
         // scrims.
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
@@ -96,10 +96,10 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = ((Boolean) darkModeDetector.apply(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarDark = ((Boolean) darkModeDetector.apply(navigationResources)).booleanValue();
+        boolean navigationBarDark = ((Boolean) darkModeDetector.invoke(navigationResources)).booleanValue();
         // Checked newest first, so each device gets the highest layout its API level allows.
         // Anything below 28 gets the base Layout.
         Layout layout = Build.VERSION.SDK_INT >= 30 ? new LayoutApi30() : Build.VERSION.SDK_INT >= 29 ? new LayoutApi29() : Build.VERSION.SDK_INT >= 28 ? new LayoutApi28() : new Layout();

@@ -69,7 +69,7 @@ class AddCountdownSaveTest {
         val viewModel = CountdownViewModel()
         TitleChangeCallback(viewModel, 0).invoke("Trip")
         viewModel.onEvent(TimeChangedEvent(targetMillis))
-        ViewModelCallback(viewModel, j3_2(host), 0).h(true)
+        ViewModelCallback(viewModel, j3_2(host), 0).invoke(true)
         viewModel.onEvent(NotificationTimeEvent(hour))
         val focus = m0.g_2(object : FocusManager {
             override fun clearFocus(force: Boolean) {}

@@ -68,7 +68,7 @@ class AddScreenTest {
     val tapped = mutableListOf<Int>()
     activity.setContent {
       val current = round
-      app.countdown.CountdownUiKt.addNotificationButton(null, object : R5.a_2 { override fun c(): Any = tapped.add(current) }, V.q_2(currentComposer), 0)
+      app.countdown.CountdownUiKt.addNotificationButton(null, object : () -> Any? { override fun invoke(): Any = tapped.add(current) }, V.q_2(currentComposer), 0)
     }
     fun tapRow() { idle(); nodes().first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Add Notification" } == true }
       .config[SemanticsActions.OnClick].action!!.invoke() }

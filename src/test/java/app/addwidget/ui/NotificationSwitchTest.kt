@@ -30,7 +30,7 @@ class NotificationSwitchTest {
         MainActivity.db = CountDownDatabase.companion.getDatabase(activity)
         val viewModel = CountdownViewModel()
         val permission = permissions.PermissionState(activity, null, S.j3_2(SnackbarHostState()))
-        picker.PickerSheetContent(permission, launcher, viewModel, null, 2).h(on)
+        picker.PickerSheetContent(permission, launcher, viewModel, null, 2).invoke(on)
         return viewModel
     }
 
