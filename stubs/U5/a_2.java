@@ -3,6 +3,8 @@
 // path, has no such limit, so there is nothing to check.
 package U5;
 
+import kotlin.reflect.KClass;
+
 public final class a_2 {
     public static java.util.ArrayList Q(kotlinx.serialization.modules.SerializersModule module, java.util.List types,
                                         boolean failOnMissing) {
@@ -10,7 +12,7 @@ public final class a_2 {
         return serializers == null ? null : new java.util.ArrayList(serializers);
     }
 
-    public static m6.a_2 G(Y5.b_2 clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+    public static m6.a_2 G(KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
         kotlinx.serialization.KSerializer serializer =
                 kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier);
         return serializer == null ? null : m6.a_2.Companion.wrap(serializer);

@@ -1,10 +1,12 @@
 // Stand-in: kotlinx.serialization's PolymorphicSerializer under the name m6.d_2 (a its base class).
 package m6;
 
-public final class d_2 {
-    public final Y5.b_2 a;
+import kotlin.reflect.KClass;
 
-    public d_2(Y5.b_2 baseClass) {
+public final class d_2 {
+    public final KClass a;
+
+    public d_2(KClass baseClass) {
         this.a = baseClass;
     }
 }

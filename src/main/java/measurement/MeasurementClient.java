@@ -13,7 +13,7 @@ import async.CancellableContinuation;
 
 import resources.StringResources;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import executors.DirectExecutor;
 import callbacks.ContinuationCallback;
 
@@ -52,7 +52,7 @@ public final class MeasurementClient {
         Object result = continuation.getResult();
         // Any value that arrives synchronously is discarded in favour of Unit; only the suspension
         // marker is passed through.
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class MeasurementClient {
         continuation.initialize();
         this.manager.registerTrigger(trigger, new DirectExecutor(1), new ContinuationCallback(continuation));
         Object result = continuation.getResult();
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class MeasurementClient {
         continuation.initialize();
         this.manager.deleteRegistrations(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
         Object result = continuation.getResult();
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class MeasurementClient {
         continuation.initialize();
         this.manager.registerWebSource(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
         Object result = continuation.getResult();
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class MeasurementClient {
         continuation.initialize();
         this.manager.registerWebTrigger(request.request, new DirectExecutor(1), new ContinuationCallback(continuation));
         Object result = continuation.getResult();
-        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package serialization;
 
-import lazy.LazyFactory;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import providers.SerializerProvider;
 
@@ -19,13 +19,13 @@ public final class SerializerHolderFive {
     public static final SerializerHolderFive INSTANCE = new SerializerHolderFive();
 
     // Serializer created on first use.
-    public static final Object serializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(5));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
 
     /**
      * Returns the shared serializer. The cast throws ClassCastException if the provider yields
      * anything other than a TypeSerializer.
      */
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (TypeSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import ui.FocusEffect;
 
 import app.widget.ui.WidgetScreensKt;
@@ -63,7 +64,7 @@ public final class MultiTwoArgLambda implements Function2 {
 
             case 1:
 
-                Y5.b_2 clazz = (Y5.b_2) arg1;
+                KClass clazz = (KClass) arg1;
 
                 List types = (List) arg2;
 
@@ -79,7 +80,7 @@ public final class MultiTwoArgLambda implements Function2 {
 
             case 2:
 
-                Y5.b_2 clazz2 = (Y5.b_2) arg1;
+                KClass clazz2 = (KClass) arg1;
 
                 List types1 = (List) arg2;
 

@@ -19,6 +19,7 @@ import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import x2.WorkDatabase;
 import x2.WorkDatabase_Impl;
 
@@ -263,7 +264,7 @@ public final class TaskLambda implements Function0 {
 
                 o6.i_2 descriptor = o6.j.f("kotlinx.serialization.Polymorphic", o6.d_2.b, new o6.h_2[0], new U4.c_2(2, polymorphicSerializer));
 
-                Y5.b_2 context2 = polymorphicSerializer.a;
+                KClass context2 = polymorphicSerializer.a;
 
                 Intrinsics.checkNotNullParameter(context2, "context");
 

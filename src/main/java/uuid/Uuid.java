@@ -4,7 +4,7 @@ import hex.OffsetUtil;
 
 import java.io.Serializable;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class Uuid implements Serializable {
 
@@ -54,6 +54,6 @@ public final class Uuid implements Serializable {
         OffsetUtil.writeHex(19, 2, least >>> 48, bytes);
         bytes[23] = 45;
         OffsetUtil.writeHex(24, 6, least, bytes);
-        return new String(bytes, TextCharsets.DEFAULT_CHARSET);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

@@ -2,7 +2,7 @@ package app.countdown;
 
 import E0.S_2;
 
-import F5.m_2;
+import kotlin.collections.CollectionsKt;
 
 import G.f0_2;
 
@@ -143,7 +143,7 @@ public abstract class CountdownUiKt {
             // index can only go negative after int overflow past Integer.MAX_VALUE items, and the
             // loop then stops by throwing.
             if (index < 0) {
-                m_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair countdown = (Pair) next;

@@ -9,7 +9,7 @@ import app.instance.AppUtils;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.graphics.ColorOps;
 
@@ -275,7 +275,7 @@ public final class PremiumScreen implements Function3 {
                         // index becomes negative only after the int wraps, which needs more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair item = (Pair) element;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import S.R1_2;
 import S.w0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class MainContent implements Function2 {
                                 // premiumState is rewritten on every run and is true only when the
                                 // collected status is Available. It starts as Unavailable until
                                 // the flow emits.
-                                mainViewModel.premiumState.setValue(Boolean.valueOf(((ConnectivityStatus) V.e_2.v(K_2.g(new g6.c_2(statusBlock, I5.j.l, -2, 1)), ConnectivityStatus.Unavailable, null, composer, 56, 2).getValue()) == ConnectivityStatus.Available));
+                                mainViewModel.premiumState.setValue(Boolean.valueOf(((ConnectivityStatus) V.e_2.v(K_2.g(new g6.c_2(statusBlock, EmptyCoroutineContext.INSTANCE, -2, 1)), ConnectivityStatus.Unavailable, null, composer, 56, 2).getValue()) == ConnectivityStatus.Available));
                                 mainViewModel.isOnline = (Boolean) mainViewModel.premiumState.getValue();
                                 // Ads are only set up for users who are not premium.
                                 if (!mainViewModel.isPremium) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Lazy;
 
-import F5.u_2;
+import kotlin.collections.CollectionsKt;
 
 import V.S_2;
 import V.f0_2;
@@ -73,7 +73,7 @@ public final class MainViewModel extends Y_2 {
         // Preferences are resolved lazily through the delegate, and getPreferences returns its
         // value.
         this.prefs$delegate = LazyKt.lazy(new ActivityProvider(3, componentActivity));
-        V_2 stateFlow = K_2.b(u_2.l);
+        V_2 stateFlow = K_2.b(CollectionsKt.emptyList());
         this.source = stateFlow;
         this.reader = new F_2(stateFlow);
         // Read once. setPremiumUser writes the preference but changes neither this field nor

@@ -1,7 +1,7 @@
 package countdown.ui2;
 
 import A.F_2;
-import E2.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import S.j3_2;
 import S.t1_2;
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Function3 {
 					} else if (ordinal != 2) {
 						composer.S(1835142559);
 						composer.p(false);
-						throw new UnknownStatusException(0);
+						throw new NoWhenBranchMatchedException();
 					} else {
 						composer.S(1056794879);
 						F4.b_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, (t1_2) scrollState.p_3), listState, null, null, null, null, false, new WidgetsLazyColumn(widgetsList, homeScreenScope, animatedVisibilityScope, navController, 2), composer, 0, 252);

@@ -31,7 +31,7 @@ import keys.ComposeHelper;
 
 import navigation.CountdownItem;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import pages.PageSelection;
 
@@ -149,7 +149,7 @@ public final class ScreenSections implements Function3 {
                         // index goes negative only after passing Integer.MAX_VALUE, and that stops
                         // the loop with an overflow error.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Function2 content = (Function2) item;

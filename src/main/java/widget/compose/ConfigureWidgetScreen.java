@@ -10,7 +10,7 @@ import F.Shapes;
 
 import F4.StringResources;
 
-import I5.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
 
-import K5.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class SharedPrefsContinuation extends ContinuationBase {
+public final class SharedPrefsContinuation extends ContinuationImpl {
     public Context context;
     public Iterator iterator;
     public SharedPreferences prefs;

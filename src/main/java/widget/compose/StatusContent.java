@@ -1,6 +1,6 @@
 package widget.compose;
 
-import E2.UnknownStatusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class StatusContent implements Function2 {
             NoneState state = NoneState.INSTANCE;
             WidgetState obj = this.state;
             // NoneState is matched by equals and the other states by type. Any other state type
-            // throws UnknownStatusException.
+            // throws NoWhenBranchMatchedException.
             if (obj.equals(state)) {
                 composer2.startReplaceGroup(-1757308636);
                 // With no state yet, the shared placeholder lambda is drawn centered on the
@@ -98,7 +98,7 @@ public final class StatusContent implements Function2 {
                 // path too.
                 composer2.startReplaceGroup(1467331931);
                 composer2.endGroup(false);
-                throw new UnknownStatusException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

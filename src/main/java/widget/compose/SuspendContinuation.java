@@ -1,13 +1,13 @@
 package widget.compose;
 
-import K5.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CountDownGlanceWidget owner;
 
-    public SuspendContinuation(CountDownGlanceWidget countDownGlanceWidget, ContinuationBase continuation) {
+    public SuspendContinuation(CountDownGlanceWidget countDownGlanceWidget, ContinuationImpl continuation) {
         super(continuation);
         this.owner = countDownGlanceWidget;
     }

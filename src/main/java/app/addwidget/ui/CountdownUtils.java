@@ -60,11 +60,14 @@ import java.util.Set;
 import app.ui.MainViewModel;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import model.CountDownState;
 
 
@@ -386,7 +389,7 @@ public abstract class CountdownUtils {
                 Object[] initialStates = {state.a.d()};
                 f0.s_2 initialList = new f0.s_2();
                 listValue = initialList;
-                initialList.addAll(F5.k_2.e0(initialStates));
+                initialList.addAll(ArraysKt.asList(initialStates));
                 composer.c0(listValue);
             }
             f0.s_2 visibleStates = (f0.s_2) listValue;
@@ -580,7 +583,7 @@ public abstract class CountdownUtils {
         String premiumDescription = "Get access to the premium version with all the premium benefits just for " + price;
         plans[0] = new Pair(premiumTitle, premiumDescription);
         plans[1] = new Pair("Free - 7 days", "Get free trial for 7 days");
-        List planList = F5.m_2.d0(plans);
+        List planList = CollectionsKt.listOf(plans);
         composer.S(451511861);
         Object indexValue = composer.G();
         S_2 empty = V.m_2.a;
@@ -787,7 +790,7 @@ public abstract class CountdownUtils {
 
     /**
      * True when current equals string, or when current is one outer pair of parentheses around
-     * text that, after a6.j.z0, equals string. For example, "(abc)" matches "abc" and "((a))"
+     * text that, after StringsKt.trim, equals string. For example, "(abc)" matches "abc" and "((a))"
      * matches "(a)", while "(a)(b)" fails because depth drops to 0 before the last character.
      */
     public static boolean isParenthesizedMatch(String current, String string) {
@@ -822,7 +825,7 @@ public abstract class CountdownUtils {
                 // down, not fully unwrapped.
                 String strSubstring = current.substring(1, current.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-                return Intrinsics.areEqual(a6.j.z0(strSubstring).toString(), string);
+                return Intrinsics.areEqual(StringsKt.trim(strSubstring).toString(), string);
             }
             return false;
         }

@@ -12,7 +12,7 @@ import V.ComposerImpl;
 import buttons.ButtonLambdas;
 import countdown.ui.DeleteAction;
 import drawing.CircleDrawer;
-import errors.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
                     }
                     V.e_2.X(G0.i_2.c, composer, rowMaterialized);
                     // The label is picked by ordinal. Adding a SortOption without a case here
-                    // makes composition throw UnreachableException.
+                    // makes composition throw NoWhenBranchMatchedException.
                     int ordinal = sortOption.ordinal();
                     String label;
                     switch (ordinal) {
@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                             label = "Newest Widgets";
                             break;
                         default:
-                            throw new UnreachableException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     long size = StringResources.getSize(16);
                     O3_2.b(label, null, 0L, size, y_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
