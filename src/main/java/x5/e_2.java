@@ -2,7 +2,7 @@ package x5;
 
 /**
  * CountdownUtils.premiumScreen's start effect (LaunchedEffect(Unit) with the view model and the task's title and
- * description). What it does is not known from its callers; it returns at once (J7).
+ * description). What it does is not known from its callers; it returns at once.
  */
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public e_2(Object continuation, app.ui.MainViewModel viewModel, String selectedTaskTitle, String selectedTaskDescription) {

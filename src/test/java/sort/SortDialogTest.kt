@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Semantics
 
-/** J5: each sort option orders the home list as its label says and is stored under sort_option. */
+/** Each sort option orders the home list as its label says and is stored under sort_option. */
 @RunWith(RobolectricTestRunner::class)
 class SortDialogTest {
   @After fun drain() { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }

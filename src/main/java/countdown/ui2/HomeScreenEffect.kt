@@ -18,7 +18,7 @@ class HomeScreenEffect(private val stateHolder: V.Y_2, completion: Continuation<
         flagAfterDelay(EMPTY_VIEW_DELAY_MILLIS, stateHolder as MutableState<Boolean>, false)
 
     private companion object {
-        // The first commit gives no value; long enough for the first read of the list.
+        // The callers give no value; long enough for the first read of the list.
         const val EMPTY_VIEW_DELAY_MILLIS = 1000L
     }
 }

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLog
 import testing.Semantics
 
 /**
- * J6: the home's settings icon opens Settings; dark theme and AMOLED mode are stored and applied.
- * J7: Settings' premium row opens the plans; Continue launches the billing flow, and the app stays unpaid.
+ * The home's settings icon opens Settings; dark theme and AMOLED mode are stored and applied.
+ * Settings' premium row opens the plans; Continue launches the billing flow, and the app stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {

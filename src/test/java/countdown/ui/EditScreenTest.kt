@@ -35,7 +35,7 @@ import java.time.ZoneId
 import java.util.concurrent.Executors
 import testing.Semantics
 
-/** J3, J4: a countdown tapped on the home screen, edited or deleted on its edit screen, as a free user does it. */
+/** A countdown tapped on the home screen, edited or deleted on its edit screen, as a free user does it. */
 @RunWith(RobolectricTestRunner::class)
 class EditScreenTest {
     private val hour = 3_600_000L

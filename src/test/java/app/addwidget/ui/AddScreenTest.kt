@@ -34,7 +34,7 @@ class AddScreenTest {
   private fun idle() = repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
   private fun until(what: String) { for (i in 0 until 100) { idle(); if (texts().any { what in it }) return }; throw AssertionError(texts().toString()) }
 
-  /** J2: home's add button, a title, notifications on, Save (premium); the countdown is stored with its alarm and listed at home. */
+  /** Home's add button, a title, notifications on, Save (premium); the countdown is stored with its alarm and listed at home. */
   @Test fun addThroughTheScreen() {
     val context = RuntimeEnvironment.getApplication()
     context.getSharedPreferences("shared_pref_name", 0).edit().putBoolean("is_show_tap_target", false).putBoolean("is_premium_user", true).commit()

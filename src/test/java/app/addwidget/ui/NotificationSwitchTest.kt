@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The add form's "Get Notified" switch (J13): without the permission it asks for it, with it it switches notifications. */
+/** The add form's "Get Notified" switch: without the permission it asks for it, with it it switches notifications. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSwitchTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()

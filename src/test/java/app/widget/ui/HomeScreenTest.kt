@@ -63,7 +63,7 @@ class HomeScreenTest {
     val shown = home { "No Countdowns!" in it }
     assertTrue(shown.toString(), shown.containsAll(listOf("Countdowns", "Add", "No Countdowns!")))
     assertTrue(shown.toString(), shown.none { it == "Time Passed!" || it.matches(Regex("\\d+d \\d+h \\d+m")) })
-    // The in-app review was asked for on start (J14).
+    // The in-app review was asked for on start.
     assertTrue(activity.getSharedPreferences("shared_pref_name", 0).contains("lastReviewRequestTime"))
   }
 
