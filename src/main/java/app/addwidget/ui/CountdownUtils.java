@@ -4,7 +4,6 @@ import E0.O;
 
 import H0.o0_2;
 
-import S.M2_2;
 import S.O3_2;
 import S.Q2_2;
 import S.R1_2;
@@ -333,7 +332,7 @@ public abstract class CountdownUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s.d_2(focusRequester, modifier, focusedModifier, resolvedAlignment, placeholder, resolvedKey,
+            restartScope.d = new StateTextFieldInvoker(focusRequester, modifier, focusedModifier, resolvedAlignment, placeholder, resolvedKey,
                     focusedContent, changed);
         }
     }
@@ -559,7 +558,7 @@ public abstract class CountdownUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new M2_2(state, modifier, focusedModifier, alignment, dynamicColor, function, changed);
+            restartScope.d = new SelectableListInvoker(state, modifier, focusedModifier, alignment, dynamicColor, function, changed);
         }
     }
 
@@ -575,7 +574,7 @@ public abstract class CountdownUtils {
         composer.U(-1000279923);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        V.e_2.f(new x5.e_2(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
+        V.e_2.f(new PremiumStartEffect(null, viewModel, selectedTaskTitle, selectedTaskDescription), composer, unit);
         U2.ScreenContext purchaseHandler = new U2.ScreenContext(context, viewModel, navController);
         Pair[] plans = new Pair[2];
         String price = (String) viewModel.price.getValue();
@@ -601,7 +600,7 @@ public abstract class CountdownUtils {
         }
         R0_2 selectedPlan = (R0_2) selectedPlanValue;
         composer.p(false);
-        Q2_2.a(null, x5.d_2.a, d0.b_2.c(652476114, new widget.compose.ConfigureWidgetScreen(purchaseHandler, selectedPlan, price, 3), composer), null, null,
+        Q2_2.a(null, PremiumTopBar.title, d0.b_2.c(652476114, new widget.compose.ConfigureWidgetScreen(purchaseHandler, selectedPlan, price, 3), composer), null, null,
                 0, 0L, 0L, null, d0.b_2.c(1575995036, new app.premium.PremiumScreen(planList, navController, selectedIndex), composer), composer,
                 805306800, 505);
         m0_2 restartScope = composer.r();
@@ -702,8 +701,8 @@ public abstract class CountdownUtils {
         h0.l_2 emptyModifier = h0.l_2.a;
         if (show) {
             app.graphics.P shape = V2_2.a(U.m_2.b, composer);
-            R1_2.a(onDismiss, d0.b_2.c(-1598244950, new l5.r_2(3, action), composer), emptyModifier, null, t5.c_2.b,
-                    d0.b_2.c(857442863, new l5.r_2(4, viewModel), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            R1_2.a(onDismiss, d0.b_2.c(-1598244950, new SubscriptionDialogSlots(3, action), composer), emptyModifier, null, SubscriptionDialogTitle.content,
+                    d0.b_2.c(857442863, new SubscriptionDialogSlots(4, viewModel), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 16152);
         }
         m0_2 restartScope = composer.r();
@@ -731,7 +730,7 @@ public abstract class CountdownUtils {
         R1_2.c(o6.j.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(
                 androidx.compose.foundation.a_2.e(emptyModifier, false, null, onClick, 7), 225), 52), (float) 0.4,
                 ((Z_2) composer.k(b0_2.a)).A, V2_2.a(U.m_2.b, composer)), shape,
-                null, null, d0.b_2.c(1205288883, new main.f(hourFormatter, time, minuteFormatter, amPmFormatter, 2), composer),
+                null, null, d0.b_2.c(1205288883, new TimeButtonContent(hourFormatter, time, minuteFormatter, amPmFormatter, 2), composer),
                 composer, 196608);
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -784,7 +783,7 @@ public abstract class CountdownUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new p5.d_2(modifier, text, fontSize, changed, 1);
+            restartScope.d = new LabelBoxInvoker(modifier, text, fontSize, changed, 1);
         }
     }
 

@@ -1,4 +1,4 @@
-package x5
+package app.addwidget.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** CountdownUtils.premiumScreen's top bar (a = the title). */
-object d_2 {
+/** CountdownUtils.premiumScreen's top bar (title). */
+object PremiumTopBar {
     @JvmField
-    val a = d0.a_2(-2, { composer: Any?, _: Any? ->
+    val title = d0.a_2(-2, { composer: Any?, _: Any? ->
         V.compose(composer) { Text("Upgrade to Premium!", Modifier.padding(16.dp), fontSize = 24.sp) }
     }, false)
 }

@@ -1,4 +1,4 @@
-package main
+package app.addwidget.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -12,7 +12,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
 /** The time button's card content (CountdownUtils.timeButton; kind 2): "hh : mm" and the am/pm mark in a row. */
-class f(
+class TimeButtonContent(
     private val hourFormatter: DateTimeFormatter,
     private val time: LocalTime,
     private val minuteFormatter: DateTimeFormatter,

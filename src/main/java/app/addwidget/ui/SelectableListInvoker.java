@@ -1,11 +1,10 @@
-// The restart lambda of CountdownUtils.selectableList (a copied AnimatedContent body) under the name R8 gave it:
-// composes it again with the same arguments.
-package S;
+// The restart lambda of CountdownUtils.selectableList (a copied AnimatedContent body): composes it
+// again with the same arguments.
+package app.addwidget.ui;
 
-import app.addwidget.ui.CountdownUtils;
 import kotlin.jvm.functions.Function1;
 
-public final class M2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectableListInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.m0_2 transition;
     private final h0.o_2 modifier;
     private final Function1 transitionSpec;
@@ -14,7 +13,7 @@ public final class M2_2 implements kotlin.jvm.functions.Function2<Object, Object
     private final d0.a_2 content;
     private final int changed;
 
-    public M2_2(t.m0_2 transition, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, Function1 contentKey,
+    public SelectableListInvoker(t.m0_2 transition, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, Function1 contentKey,
             d0.a_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -1,16 +1,14 @@
-package p5;
-
-import app.addwidget.ui.CountdownUtils;
+package app.addwidget.ui;
 
 /** CountdownUtils.labelBox's restart lambda (kind 1): composes it again with the same arguments. */
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelBoxInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final h0.o_2 modifier;
     private final String text;
     private final long fontSize;
     private final int changed;
     private final int kind;
 
-    public d_2(h0.o_2 modifier, String text, long fontSize, int changed, int kind) {
+    public LabelBoxInvoker(h0.o_2 modifier, String text, long fontSize, int changed, int kind) {
         this.modifier = modifier;
         this.text = text;
         this.fontSize = fontSize;

@@ -1,22 +1,21 @@
-// The restart lambda of CountdownUtils.stateTextField (a copied AnimatedContent) under the name R8 gave it: composes
-// it again with the same arguments.
-package s;
+// The restart lambda of CountdownUtils.stateTextField (a copied AnimatedContent): composes it again
+// with the same arguments.
+package app.addwidget.ui;
 
-import app.addwidget.ui.CountdownUtils;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateTextFieldInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final S.o1_2 targetState;
     private final h0.o_2 modifier;
     private final Function1 transitionSpec;
     private final h0.g_2 contentAlignment;
     private final String label;
-    private final c_2 contentKey;
+    private final s.c_2 contentKey;
     private final d0.a_2 content;
     private final int changed;
 
-    public d_2(S.o1_2 targetState, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, String label,
-            c_2 contentKey, d0.a_2 content, int changed) {
+    public StateTextFieldInvoker(S.o1_2 targetState, h0.o_2 modifier, Function1 transitionSpec, h0.g_2 contentAlignment, String label,
+            s.c_2 contentKey, d0.a_2 content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

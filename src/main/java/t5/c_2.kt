@@ -1,9 +1,0 @@
-package t5
-
-import androidx.compose.material3.Text
-
-/** The subscription dialog's title (CountdownUtils.subscriptionDialog). */
-object c_2 {
-    @JvmField
-    val b = d0.a_2(-1, { composer: Any?, _: Any? -> V.compose(composer) { Text("Upgrade to Premium!") } }, false)
-}
