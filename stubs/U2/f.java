@@ -48,6 +48,6 @@ public final class f {
     }
 
     public static void j(widget.WidgetState state, V1.d_2 id, Object composer, int changed) {
-        WidgetComposables.statusView((Y4.ReadyState) state, id, composer, changed);
+        WidgetComposables.statusView((widget.ReadyState) state, id, composer, changed);
     }
 }

@@ -6,10 +6,11 @@ import V.m0_2;
 import V1.Callbacks;
 import V1.d_2;
 
-import Y4.ReadyState;
+import widget.ReadyState;
 
 import android.content.Context;
 
+import app.widget.ConfigureScreenKt;
 import app.widget.ConfigureViewModel;
 
 import app.timer.ActionHandler;

@@ -6,7 +6,7 @@ import V.m0_2;
 import V1.Callbacks;
 import V1.d_2;
 
-import Y4.ReadyState;
+import widget.ReadyState;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;

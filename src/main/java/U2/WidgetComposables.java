@@ -8,7 +8,7 @@ import V.m0_2;
 import V1.Callbacks;
 import V1.d_2;
 
-import Y4.ReadyState;
+import widget.ReadyState;
 
 import androidx.glance.BackgroundKt;
 import androidx.glance.CompositionLocalsKt;

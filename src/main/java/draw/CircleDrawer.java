@@ -2,7 +2,7 @@ package draw;
 
 import V1.d_2;
 
-import Y4.ReadyState;
+import widget.ReadyState;
 
 import widget.WidgetState;
 

@@ -2,7 +2,7 @@ package ui;
 
 import V1.d_2;
 
-import Y4.ReadyState;
+import widget.ReadyState;
 
 import widget.WidgetState;
 

@@ -1,5 +1,5 @@
 package widget;
 
-/** What a widget shows; Y4.WidgetState is the same type under its other name. */
+/** A widget's countdown as loaded from the preferences: NoneState, ErrorState or ReadyState. */
 public interface WidgetState {
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The callbackFlow body: sends Available or Unavailable as the default network comes and goes.
  */
-open class ConnectivityFlowBlock(private val observer: S.w0_2, completion: Continuation<*>?) :
+class ConnectivityFlowBlock(private val observer: S.w0_2, completion: Continuation<*>?) :
     suspend (ProducerScope<ConnectivityStatus>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<ConnectivityStatus>) {

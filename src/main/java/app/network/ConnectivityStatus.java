@@ -1,6 +1,6 @@
 package app.network;
 
-public enum ConnectivityStatus implements g5.ConnectivityStatus {
+public enum ConnectivityStatus {
     Available,
     Unavailable
 }

@@ -166,7 +166,7 @@ public final class ConfigureScreenContent implements Function3 {
                             }
                             Function0 onDismiss = (Function0) dismissAction;
                             composer.p(false);
-                            y0.OffsetFactory.showNotice("Please connect to internet to Configure This Countdown!",
+                            prompts.OfflineNotice.showNotice("Please connect to internet to Configure This Countdown!",
                                     dialogVisible, onDismiss, composer, 390);
                         }
                         composer.p(false);

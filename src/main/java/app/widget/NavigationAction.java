@@ -23,8 +23,6 @@ import navigation.AppNavigationKt;
 
 import app.widget.ui.WidgetScreensKt;
 
-import L2.ConfigureScreenKt;
-
 import app.ui.MainViewModel;
 
 import app.instance.AppUtils;

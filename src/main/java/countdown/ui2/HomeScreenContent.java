@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import y0.OffsetFactory;
+import prompts.OfflineNotice;
 import effects.WidgetScreenEffect;
 import h0.o_2;
 import java.util.List;
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements Function3 {
 						}
 						Function0 onDismiss = (Function0) objG2;
 						composer2.p(false);
-						OffsetFactory.showNotice("Please connect to internet to Pin The Widget To HomeScreen!", showDialog, onDismiss, composer2, 390);
+						OfflineNotice.showNotice("Please connect to internet to Pin The Widget To HomeScreen!", showDialog, onDismiss, composer2, 390);
 					}
 					composer2.p(false);
 					MainActivity activity = (MainActivity) this.owner;

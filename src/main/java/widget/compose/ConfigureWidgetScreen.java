@@ -44,10 +44,10 @@ import com.tools.countdownwidget.model.rooom_database.CountDownDatabase;
 import d0.ComposableLambda;
 import d0.ComposableLambdas;
 
-import f5.AdLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
-import g5.ConnectivityFlow;
-import g5.ConnectivityStatus;
+import app.network.ConnectivityFlowBlock;
+import app.network.ConnectivityStatus;
 
 import g6.ChannelFlow;
 import g6.Flows;
@@ -65,11 +65,9 @@ import l2.CountdownItem;
 
 import n3.AdRequest;
 
-import n5.AnimationHelper;
+import app.theme.AnimationHelper;
 
 import app.addwidget.ui.CountdownUtils;
-
-import v5.SelectionOptions;
 
 import app.ui.AdInitListener;
 import app.ui.MainViewModel;
@@ -149,7 +147,7 @@ public final class ConfigureWidgetScreen implements Function2 {
                                 MainViewModel mainViewModel = (MainViewModel) viewModel2;
                                 ConnectivityObserver connectivityObserver = configureActivity.dataStore;
                                 if (connectivityObserver != null) {
-                                    ConnectivityFlow flow = new ConnectivityFlow(connectivityObserver, null);
+                                    ConnectivityFlowBlock flow = new ConnectivityFlowBlock(connectivityObserver, null);
                                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                                     // The state starts as Unavailable, so isConnected is false
                                     // until the flow emits Available.
@@ -161,7 +159,7 @@ public final class ConfigureWidgetScreen implements Function2 {
                                     if (!configureViewModel.isPremiumUser) {
                                         MobileAds.initialize(configureActivity, new AdInitListener());
                                         ConnectivityObserver adRequestBuilder = new ConnectivityObserver(27);
-                                        hd.a(configureActivity, "YOUR_AD_UNIT_ID", new AdRequest(adRequestBuilder), new AdLoadCallback());
+                                        hd.a(configureActivity, "YOUR_AD_UNIT_ID", new AdRequest(adRequestBuilder), new InterstitialLoadCallback());
                                     }
                                     // The shown content is ConfigureWidgetContent kind 1, which
                                     // puts the configure screen inside a themed surface.

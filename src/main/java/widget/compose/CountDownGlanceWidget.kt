@@ -12,10 +12,10 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import Y4.ErrorState
-import Y4.NoneState
-import Y4.ReadyState
-import Y4.WidgetState
+import widget.ErrorState
+import widget.NoneState
+import widget.ReadyState
+import widget.WidgetState
 
 /**
  * The home-screen countdown of CountDownWidgetReceiverSmall, Medium and Long. Each widget shows the

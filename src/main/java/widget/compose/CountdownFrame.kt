@@ -20,7 +20,7 @@ import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import app.timer.ContentRenderer
-import Y4.ReadyState
+import widget.ReadyState
 
 /**
  * The frame of the three widget styles: the countdown's title and timer (ContentRenderer kinds

@@ -9,8 +9,8 @@ import K5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import Y4.ReadyState;
-import Y4.WidgetState;
+import widget.ReadyState;
+import widget.WidgetState;
 
 public final class StateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadyState state;

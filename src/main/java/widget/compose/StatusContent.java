@@ -19,10 +19,10 @@ import V.Composer;
 
 import V1.Callbacks;
 
-import Y4.ErrorState;
-import Y4.NoneState;
-import Y4.ReadyState;
-import Y4.WidgetState;
+import widget.ErrorState;
+import widget.NoneState;
+import widget.ReadyState;
+import widget.WidgetState;
 
 import a.PaddingModifiers;
 

@@ -223,7 +223,7 @@ public abstract class CountdownUtils {
             }
             Function0 onInternetDialogDismiss = (Function0) dismissValue;
             composer.p(false);
-            y0.OffsetFactory.showNotice("Please connect to internet to Add a Countdown!", internetDialogShown, onInternetDialogDismiss, composer, 390);
+            prompts.OfflineNotice.showNotice("Please connect to internet to Add a Countdown!", internetDialogShown, onInternetDialogDismiss, composer, 390);
         }
         composer.p(false);
         boolean datePickerShown = (Boolean) showDatePicker.getValue();

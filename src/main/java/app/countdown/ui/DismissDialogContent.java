@@ -1,6 +1,6 @@
 package app.countdown.ui;
 
-import y0.OffsetFactory;
+import prompts.OfflineNotice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class DismissDialogContent implements Function2 {
         String label = this.label;
         Function0 onDismiss = this.onDismiss;
         boolean dismissible = this.dismissible;
-        OffsetFactory.showNotice(label, dismissible, onDismiss, composerArg, V.e_2.updateChangedFlags(391));
+        OfflineNotice.showNotice(label, dismissible, onDismiss, composerArg, V.e_2.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package Y4;
+package widget;
 
 /** A configured countdown: its name, description, target time and the time it was started (epoch ms). */
 public final class ReadyState implements WidgetState {

@@ -1,4 +1,4 @@
-package v5;
+package widget.compose;
 
 import V.SelectionState;
 

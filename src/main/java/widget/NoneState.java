@@ -1,4 +1,4 @@
-package Y4;
+package widget;
 
 /** The widget has not been configured yet. */
 public final class NoneState implements WidgetState {

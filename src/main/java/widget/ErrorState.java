@@ -1,4 +1,4 @@
-package Y4;
+package widget;
 
 /** The stored configuration could not be read. */
 public final class ErrorState implements WidgetState {

@@ -1,4 +1,4 @@
-package L2
+package app.widget
 
 import android.content.Context
 import androidx.compose.material3.Scaffold
@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalFocusManager
-import app.widget.ConfigureScreenContent
-import app.widget.ConfigureViewModel
-import app.widget.DialogDismissAction
-import app.widget.WidgetComposables
 import settings.ActionLambda
 import widget.compose.ConfigureActivityAction
 

@@ -1,5 +1,0 @@
-package Y4;
-
-/** A widget's countdown as loaded from the preferences: NoneState, ErrorState or ReadyState. */
-public interface WidgetState extends widget.WidgetState {
-}
