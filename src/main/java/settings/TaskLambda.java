@@ -17,6 +17,8 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -254,7 +256,7 @@ public final class TaskLambda implements Function0 {
             case 3:
 
                 // Mode 0 is Context.MODE_PRIVATE.
-                return ((d.l_2) target).getSharedPreferences("shared_pref_name", 0);
+                return ((ComponentActivity) target).getSharedPreferences("shared_pref_name", 0);
 
             case 4:
 

@@ -1,9 +1,9 @@
 package app.connection;
 
 import Q3.D_2;
-import Q3.v_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import V3.b_2;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class ConnectionTracker {
                 }
             }
         }
-        v_2.e(instance);
+        Preconditions.checkNotNull(instance);
         return instance;
     }
 
@@ -74,7 +74,7 @@ public final class ConnectionTracker {
             boolean stopped;
             try {
                 // 0x200000 marks a package in the stopped state; Play services itself is not checked
-                stopped = !gms && (b_2.a(context).d(packageName, 0).flags & 0x200000) != 0;
+                stopped = !gms && (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that cannot be looked up counts as not stopped, so bindService itself
                 // decides the outcome.

@@ -9,6 +9,8 @@ import V.f0_2;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.lifecycle.Y_2;
 
 import app.data.CountdownDao;
@@ -60,7 +62,7 @@ public final class MainViewModel extends Y_2 {
 
     public final String themeKey;
 
-    public MainViewModel(d.l_2 componentActivity, CountDownDatabase countDownDatabase) {
+    public MainViewModel(ComponentActivity componentActivity, CountDownDatabase countDownDatabase) {
         Intrinsics.checkNotNullParameter(countDownDatabase, "db");
         this.premiumKey = "is_premium_user";
         this.themeKey = "theme_mode";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainViewModelFactory implements a0_2 {
     public final int id;
-    public final d.l_2 arg1;
+    public final ComponentActivity arg1;
     public final Object activity;
 
     public MainViewModelFactory(ConfigureWidgetActivity componentActivity, String obj) {
@@ -24,7 +25,7 @@ public final class MainViewModelFactory implements a0_2 {
         this.activity = obj;
     }
 
-    public MainViewModelFactory(d.l_2 componentActivity, CountDownDatabase obj) {
+    public MainViewModelFactory(ComponentActivity componentActivity, CountDownDatabase obj) {
         this.id = 0;
         // Only the database constructor null-checks its argument.
         Intrinsics.checkNotNullParameter(obj, "db");

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +19,6 @@ public final class ActivityProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 0 is Context.MODE_PRIVATE.
-        return ((d.l_2) this.target).getSharedPreferences("shared_pref_name", 0);
+        return ((ComponentActivity) this.target).getSharedPreferences("shared_pref_name", 0);
     }
 }

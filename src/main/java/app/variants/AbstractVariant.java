@@ -37,6 +37,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.webkit.CookieManager;
 
+import androidx.core.graphics.ColorUtils;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -503,7 +505,7 @@ public abstract class AbstractVariant {
     public static int applyAlphaToColor(float alpha, int colorDark, int colorLight) {
         // Only colorLight's alpha is scaled, with rounding. For example, alpha 255 × 0.5 = 127.5
         // becomes 128. The result is then combined with colorDark.
-        return t1.a_2.b(t1.a_2.d(colorLight, Math.round(Color.alpha(colorLight) * alpha)), colorDark);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(colorLight, Math.round(Color.alpha(colorLight) * alpha)), colorDark);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.tools.countdownwidget;
 
 import activity.BarStyle;
 import activity.BarStyleDefaults;
-import activity.BaseActivity;
 import activity.CanvasLayerDrawer;
 import activity.Layout;
 import activity.LayoutApi28;
@@ -16,6 +15,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import appupdate.ListenerRegistry;
 import appupdate.RequestRunnable;
@@ -37,8 +40,6 @@ import composition.ContentLambda;
 
 import connectivity.ConnectivityObserver;
 
-import contracts.ResultContract;
-
 import executors.DefaultExecutor;
 
 import kotlin.jvm.functions.Function1;
@@ -48,8 +49,6 @@ import java.util.concurrent.Executor;
 import logging.PlayLogger;
 
 import playservice.ServiceBinder;
-
-import result.ResultLauncher;
 
 import splash.SplashScreenApi31;
 
@@ -72,7 +71,7 @@ import updateerrors.UpdateException;
  * Registers the install-state listener in onCreate and removes it in onDestroy. Both fail fast if
  * appUpdateManager was never set.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static CountDownDatabase db;
     public UpdateManager appUpdateManager;
     public ConnectivityObserver dataStore;
@@ -80,7 +79,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Created while the activity is constructed, before onCreate runs.
      */
-    public final ResultLauncher activityLauncher = registerForResult(new ResultContract(1), new CallbackAdapter(4, this));
+    public final ActivityResultLauncher activityLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new CallbackAdapter(4, this));
 
     @Override
     public final void onCreate(Bundle bundle) {

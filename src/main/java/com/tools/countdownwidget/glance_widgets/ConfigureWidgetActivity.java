@@ -1,9 +1,9 @@
 package com.tools.countdownwidget.glance_widgets;
 
-import activity.BaseActivity;
-
 import android.content.Context;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import connectivity.ConnectivityObserver;
 import widget.compose.ConfigureWidgetScreen;
 
 
-public final class ConfigureWidgetActivity extends BaseActivity {
+public final class ConfigureWidgetActivity extends ComponentActivity {
     public ConnectivityObserver dataStore;
     public CountDownDatabase database;
 

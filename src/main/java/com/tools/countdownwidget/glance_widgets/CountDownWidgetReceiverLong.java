@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import widget.compose.CountDownGlanceWidget;
 import widget.compose.GlanceWidgetUpdater;
 
-import glancesupport.GlanceReceiverBase;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class CountDownWidgetReceiverLong extends GlanceReceiverBase {
+public final class CountDownWidgetReceiverLong extends GlanceAppWidgetReceiver {
     public final CountDownGlanceWidget widget = new CountDownGlanceWidget();
 
     @Override
-    public final CountDownGlanceWidget getWidget() {
+    public final CountDownGlanceWidget getGlanceAppWidget() {
         return this.widget;
     }
 
