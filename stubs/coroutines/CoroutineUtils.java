@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt.launch and CoroutineScopeKt.CoroutineScope under the name
-// coroutines.CoroutineUtils (also async.CoroutineUtils, d6.C_2.w).
+// Stand-in: kotlinx.coroutines.BuildersKt.launch under the name coroutines.CoroutineUtils (also d6.C_2.w).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import scopes.ScopeImpl;
 
 public class CoroutineUtils {
     /** launch(scope, context, start, block, defaults mask): a null context or start takes the default. */
@@ -17,13 +15,5 @@ public class CoroutineUtils {
     public static Job launch(Object scope, CoroutineContext context, int start, Object block, int mask) {
         return BuildersKt.launch((CoroutineScope) scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.values()[start], (Function2) block);
-    }
-
-    public static Job launchJob(Object scope, CoroutineContext context, int start, Object block, int mask) {
-        return launch(scope, context, start, block, mask);
-    }
-
-    public static ScopeImpl createScope(CoroutineContext context) {
-        return new ScopeImpl(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

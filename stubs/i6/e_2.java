@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under the name i6.e_2 (also d6.B_2, async.CoroutineScope,
-// scope.CoroutineScope); holds the real scope.
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name i6.e_2; holds the real scope.
 package i6;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements d6.B_2, async.CoroutineScope, scope.CoroutineScope {
+public final class e_2 implements CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public e_2(kotlinx.coroutines.CoroutineScope real) {

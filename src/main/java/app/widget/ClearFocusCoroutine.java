@@ -1,6 +1,6 @@
 package app.widget;
 
-import d6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ClearFocusCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a copy bound to the given continuation, so this instance is never run itself.
-        return ((ClearFocusCoroutine) b((Continuation) obj2, (B_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFocusCoroutine) b((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.S_2;
 
-import async.CoroutineScope;
-import async.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineUtils;
 
 import feedback.ReviewStore;
 

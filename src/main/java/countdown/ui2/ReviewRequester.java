@@ -16,7 +16,7 @@ import review.ReviewManager;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import feedback.ReviewStore;
 

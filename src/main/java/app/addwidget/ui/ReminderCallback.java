@@ -19,7 +19,7 @@ import model.BackgroundColorChanged;
 
 import runtime.CallbackHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked color. Variant 0 expects a CountdownViewModel and any other variant an

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines launch under the name async.CoroutineUtils (members in coroutines.CoroutineUtils).
-package async;
-
-public final class CoroutineUtils extends coroutines.CoroutineUtils {
-}
