@@ -256,7 +256,7 @@ public final class TaskLambda implements Function0 {
             case 3:
 
                 // Mode 0 is Context.MODE_PRIVATE.
-                return ((ComponentActivity) target).getSharedPreferences("shared_pref_name", 0);
+                return ((ComponentActivity) target).getSharedPreferences("shared_pref_name", Context.MODE_PRIVATE);
 
             case 4:
 

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -73,8 +74,8 @@ public final class ConnectionTracker {
             boolean gms = "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000 marks a package in the stopped state; Play services itself is not checked
-                stopped = !gms && (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0;
+                // FLAG_STOPPED marks a package in the stopped state; Play services itself is not checked
+                stopped = !gms && (Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that cannot be looked up counts as not stopped, so bindService itself
                 // decides the outcome.
@@ -117,6 +118,6 @@ public final class ConnectionTracker {
         if (executor == null) {
             executor = null;
         }
-        return (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, i) : context.bindService(intent, i, executor, serviceConnection);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) ? context.bindService(intent, serviceConnection, i) : context.bindService(intent, i, executor, serviceConnection);
     }
 }

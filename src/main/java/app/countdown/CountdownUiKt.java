@@ -256,7 +256,7 @@ public abstract class CountdownUiKt {
             composer.p(false);
             o_2 clickable = androidx.compose.foundation.a_2.e(padded, false, null, clickAction, 7);
             // The selected entry gets a thicker border in the primary color
-            float borderWidth = selected ? (float) 1.5 : 1;
+            float borderWidth = selected ? 1.5F : 1;
             long borderColor;
             if (selected) {
                 composer.S(-988556114);
@@ -646,7 +646,7 @@ public abstract class CountdownUiKt {
         try {
             // commit() reports failure by returning false. Turning that into an IOException sends
             // it to the same logger under its own tag.
-            if (!context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+            if (!context.getSharedPreferences("query_info_shared_prefs", Context.MODE_PRIVATE).edit().clear().commit()) {
                 throw new IOException("Failed to remove query_info_shared_prefs");
             }
             return;

@@ -60,7 +60,7 @@ public final class DrawCanvasLayer extends Lambda implements Function1 {
             float scaledSecond = this.spacing * secondValue;
             // Alpha falls as the fourth power rises. For example, 0.5 gives 1 - 0.0625 = 0.9375,
             // and 1 gives 0.
-            float secondFade = (float) 1 - (float) Math.pow(((Number) secondState.invoke()).floatValue(), 4);
+            float secondFade = 1.0F - (float) Math.pow(((Number) secondState.invoke()).floatValue(), 4);
             q0.d_2.K(drawScope, colors.secondary, scaledSecond, offset1.a, secondFade, null, 0, 112);
             n0.c_2 offset2 = (n0.c_2) offsetState.c();
             // Grows from the threshold by a tenth of it per unit. For example, threshold 40 and

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,6 @@ public final class ActivityProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Mode 0 is Context.MODE_PRIVATE.
-        return ((ComponentActivity) this.target).getSharedPreferences("shared_pref_name", 0);
+        return ((ComponentActivity) this.target).getSharedPreferences("shared_pref_name", Context.MODE_PRIVATE);
     }
 }

@@ -525,7 +525,7 @@ fun getTempFile(context: Context): File? {
 fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
     // Int.MAX_VALUE is Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED and 0 means no change, so
     // both leave the typeface alone.
-    if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && configuration.fontWeightAdjustment != Int.MAX_VALUE
         && configuration.fontWeightAdjustment != 0 && typeface != null
     ) {
         val weight = typeface.weight

@@ -70,7 +70,7 @@ public final class FlingDecayAnimation implements A_2 {
     @Override // t.A_2
     public float o(float initialVelocity, long playTimeNanos) {
         long playTimeMillis = playTimeNanos / 1000000;
-        float scaledVelocity = initialVelocity * ((float) 1);
+        float scaledVelocity = initialVelocity * 1.0F;
         float friction = this.friction;
         return ((float) Math.exp(playTimeMillis / 1000.0f * friction)) * scaledVelocity;
     }

@@ -86,7 +86,7 @@ class ScreenContent(
                 Switch(state.isRepeating, { on ->
                     when {
                         !on -> viewModel.dispatch(CountdownAction.SetFlag(false))
-                        Build.VERSION.SDK_INT >= 33 -> launcher.a(Manifest.permission.POST_NOTIFICATIONS)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> launcher.a(Manifest.permission.POST_NOTIFICATIONS)
                         else -> viewModel.dispatch(CountdownAction.SetFlag(true))
                     }
                 })

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tools.countdownwidget.glance_widgets.ConfigureWidgetActivity;
@@ -34,7 +35,7 @@ public final class ConfigureActivityAction implements Function0 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                SharedPreferences sharedPref = this.activity.getSharedPreferences("shared_pref_name", 0);
+                SharedPreferences sharedPref = this.activity.getSharedPreferences("shared_pref_name", Context.MODE_PRIVATE);
                 result = sharedPref;
                 break;
         }

@@ -640,7 +640,7 @@ public abstract class CountdownUtils {
             h0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickHandler, 7);
             // A selected option gets a thicker border (1.5 instead of 1), the scheme's a color and
             // a filled background. An unselected option gets the A color over o0.t_2.g.
-            float borderWidth = selected ? (float) 1.5 : 1;
+            float borderWidth = selected ? 1.5F : 1;
             long borderColor;
             if (selected) {
                 composer.S(-1915760041);
@@ -728,7 +728,7 @@ public abstract class CountdownUtils {
         }
         F.d_2 shape = F.e_2.a(14);
         R1_2.c(o6.j.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(
-                androidx.compose.foundation.a_2.e(emptyModifier, false, null, onClick, 7), 225), 52), (float) 0.4,
+                androidx.compose.foundation.a_2.e(emptyModifier, false, null, onClick, 7), 225), 52), 0.4F,
                 ((Z_2) composer.k(b0_2.a)).A, V2_2.a(U.m_2.b, composer)), shape,
                 null, null, d0.b_2.c(1205288883, new TimeButtonContent(hourFormatter, time, minuteFormatter, amPmFormatter, 2), composer),
                 composer, 196608);

@@ -327,7 +327,7 @@ suspend fun AwaitPointerEventScope.awaitSecondaryButtonDown(): PointerInputChang
 fun valuesEqual(first: Int, second: Int): Boolean = first == second
 
 fun getParcelableCompat(key: String, bundle: Bundle): Any? {
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         return BundleApi34.getParcelable(key, bundle)
     }
     // Below API 34 the value is returned only when it is a ParcelableResult. A missing key or any
@@ -355,7 +355,7 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
     // Flags include meta-data and disabled/direct-boot components
     val activityInfo = context.packageManager.getActivityInfo(
         name,
-        if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072
     )
     // The manifest attribute wins over the legacy meta-data key, which is read only when the
     // attribute is absent.

@@ -101,15 +101,15 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarDark = ((Boolean) darkModeDetector.invoke(navigationResources)).booleanValue();
         // Checked newest first, so each device gets the highest layout its API level allows.
         // Anything below 28 gets the base Layout.
-        Layout layout = Build.VERSION.SDK_INT >= 30 ? new LayoutApi30() : Build.VERSION.SDK_INT >= 29 ? new LayoutApi29() : Build.VERSION.SDK_INT >= 28 ? new LayoutApi28() : new Layout();
+        Layout layout = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new LayoutApi30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new LayoutApi29() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new LayoutApi28() : new Layout();
         layout.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, navigationBarDark);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         layout.adjustWindow(window);
         // Splash handling applies only from API 31, where getSplashScreen exists. Older devices
         // skip it here.
-        if (Build.VERSION.SDK_INT >= 31) {
-            if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 new SplashScreenApi31(this).install();
             } else {
                 new SplashSupport(18, this).install();
