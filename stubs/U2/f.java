@@ -1,7 +1,7 @@
 // Stand-in: play-services SafeParcelWriter under the name U2.f (n0, p0, g0, o0), and
 // androidx.glance.layout.Column under the name U2.f.d(modifier, verticalAlignment, content, composer,
 // changed, defaults); the content gets the scope as b2.g_2. U2.f.j is the default widget body's restart
-// name: it hands on to U2.WidgetComposables.statusView.
+// name: it hands on to widget.compose.WidgetComposables.statusView.
 package U2;
 
 import android.os.IBinder;
@@ -48,6 +48,6 @@ public final class f {
     }
 
     public static void j(widget.WidgetState state, V1.d_2 id, Object composer, int changed) {
-        WidgetComposables.statusView((widget.ReadyState) state, id, composer, changed);
+        widget.compose.WidgetComposables.statusView((widget.ReadyState) state, id, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package widget.compose;
 
 import kotlin.Unit;
 
-import L2.BorderShaper;
+import ui.BorderShaper;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import U2.WidgetComposables;
-
 import V.Composer;
 
 public final class PlaceholderComposable implements Function2 {

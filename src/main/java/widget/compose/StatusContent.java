@@ -4,16 +4,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import L2.BorderShaper;
+import ui.BorderShaper;
 
-import M2.CircleDrawer;
+import draw.CircleDrawer;
 
 import kotlin.jvm.functions.Function2;
 
 import T1.Locals;
 import T1.ScreenPadding;
-
-import U2.WidgetComposables;
 
 import V.Composer;
 

@@ -1,4 +1,4 @@
-package U2;
+package widget.compose;
 
 import T1.r_2;
 
@@ -19,8 +19,6 @@ import androidx.glance.color.ColorProviders;
 import android.content.Context;
 
 import app.timer.ActionHandler;
-
-import widget.compose.CountdownFrameKt;
 
 /** The default widget style, the placeholder of an unconfigured widget, and the background modifier. */
 public final class WidgetComposables {
