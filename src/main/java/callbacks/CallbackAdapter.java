@@ -13,9 +13,9 @@ import tasks.SuccessListener;
 
 /**
  * Kind 3 hands a task's result to the Function1 it holds; kind 4 receives the update flow's
- * activity result; kind 13 receives the outcome of the review request (also listeners.CallbackAdapter).
+ * activity result; kind 13 receives the outcome of the review request.
  */
-public class CallbackAdapter implements SuccessListener, ActivityResultCallback, OnCompleteListener {
+public final class CallbackAdapter implements SuccessListener, ActivityResultCallback, OnCompleteListener {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@ package settings;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import app.ui.MainViewModel;
 

@@ -29,9 +29,9 @@ import main.CapturingLambda
 import app.ui.WidgetComparator as CountdownComparator
 import app.ui.MainViewModel as SettingsViewModel
 import onboarding.OnboardingHost
-import sort.SortOrder
+import app.sort.SortOption
 import ui.ConnectivityHolder
-import widget.CountDownWidgetStyle
+import app.style.CountdownStyle
 import model.NotificationEnabledEvent as ToggleEvent
 import model.CountdownState as WidgetUiState
 
@@ -53,7 +53,7 @@ class SettingsLambda(
                 val viewModel = targetValue as SettingsViewModel
                 val mode = (value as ThemeModeButtonItem).themeMode
                 viewModel.themeMode.value = mode
-                val ordinal = mode.ordinal()
+                val ordinal = mode.ordinal
                 // The stored name comes from the ordinal. For example, 0 is stored as "light", 1
                 // as "dark", and every other ordinal as "system".
                 val name = if (ordinal != 0) (if (ordinal != 1) "system" else "dark") else "light"
@@ -64,11 +64,11 @@ class SettingsLambda(
             1 -> {
                 val viewModel = targetValue as SettingsViewModel
                 // Only the entry's key is used; its value is ignored.
-                val style = (value as Map.Entry<*, *>).key as CountDownWidgetStyle
+                val style = (value as Map.Entry<*, *>).key as CountdownStyle
                 viewModel.countdownStyle.value = style
                 // The style is persisted by name. An ordinal above 2 throws instead of writing
                 // anything.
-                val name = when (style.ordinal()) {
+                val name = when (style.ordinal) {
                     0 -> "COLORED_BORDER"
                     1 -> "MATERIAL_DESIGN"
                     2 -> "CIRCULAR_INDICATOR"
@@ -163,17 +163,17 @@ class SettingsLambda(
 
             9 -> {
                 val viewModel = targetValue as SettingsViewModel
-                val order = value as SortOrder
+                val order = value as SortOption
                 val sortState = viewModel.sortOption
                 // The state is updated before the preference is saved and the list is re-sorted,
                 // so the sort below reads the new order.
                 sortState.value = order
                 viewModel.getPreferences().edit().putString(viewModel.sortKey, order.toString()).apply()
-                val current = sortState.value as SortOrder
+                val current = sortState.value as SortOption
                 val countdowns = viewModel.source
                 // Each ordinal selects the comparator its label names: 0 (least time left) uses 6,
                 // 1 (most time left) 9, 2 (oldest) 5, 3 (newest) 8, and any other ordinal uses 7.
-                when (current.ordinal()) {
+                when (current.ordinal) {
                     0 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(6))
                     1 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(9))
                     2 -> countdowns.value = (countdowns.value as List<*>).sortedWith(CountdownComparator(5))

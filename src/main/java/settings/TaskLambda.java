@@ -9,7 +9,7 @@ import S.w0_2;
 
 import U2.t_2;
 
-import ads.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;

@@ -2,7 +2,7 @@ package settings;
 
 import V1.w0_2;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Value type. Two items are equal when the theme mode and both icon ids match. hashCode reads the

@@ -3,7 +3,7 @@ package app.style;
 /**
  * How the home screen draws each countdown; stored under countdown_style by name.
  */
-public enum CountdownStyle implements model.CountdownStyle, widget.CountDownWidgetStyle {
+public enum CountdownStyle {
     COLORED_BORDER,
     MATERIAL_DESIGN,
     CIRCULAR_INDICATOR

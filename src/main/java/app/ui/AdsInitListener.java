@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Ads initialisation callback; nothing waits for it.
  */
-public class AdsInitListener implements OnInitializationCompleteListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete(Object status) {
     }

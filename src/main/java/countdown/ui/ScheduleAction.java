@@ -8,7 +8,7 @@ import S.w0_2;
 
 import V.Y_2;
 
-import advertising.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import androidx.lifecycle.S_2;
 

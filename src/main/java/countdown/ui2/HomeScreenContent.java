@@ -23,7 +23,7 @@ import effects.WidgetScreenEffect;
 import h0.o_2;
 import java.util.List;
 import l2.D_2;
-import model.CountdownStyle;
+import app.style.CountdownStyle;
 import s.d0_2;
 import serialization.NavGraphContent;
 import z.I_2;

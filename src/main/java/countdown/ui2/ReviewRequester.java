@@ -9,7 +9,7 @@ import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import listeners.CallbackAdapter;
+import callbacks.CallbackAdapter;
 
 import review.ReviewManager;
 

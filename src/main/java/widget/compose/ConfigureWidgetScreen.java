@@ -69,7 +69,7 @@ import app.theme.AnimationHelper;
 
 import app.addwidget.ui.CountdownUtils;
 
-import app.ui.AdInitListener;
+import app.ui.AdsInitListener;
 import app.ui.MainViewModel;
 import app.ui.MainViewModelFactory;
 import app.widget.ConfigureViewModel;
@@ -157,7 +157,7 @@ public final class ConfigureWidgetScreen implements Function2 {
                                     // This happens every time this body runs rather than being
                                     // skipped.
                                     if (!configureViewModel.isPremiumUser) {
-                                        MobileAds.initialize(configureActivity, new AdInitListener());
+                                        MobileAds.initialize(configureActivity, new AdsInitListener());
                                         ConnectivityObserver adRequestBuilder = new ConnectivityObserver(27);
                                         hd.a(configureActivity, "YOUR_AD_UNIT_ID", new AdRequest(adRequestBuilder), new InterstitialLoadCallback());
                                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CountDownState;
-import model.CountdownStyle;
+import app.style.CountdownStyle;
 
 /**
  * Kind 0, set by the first constructor, renders the style preview (CountdownPreview.preview). Kind 1, set by the second,

@@ -42,7 +42,7 @@ import material.ScrollConnection;
 import material.ThemeColor;
 
 import model.CountDownState;
-import model.CountdownStyle;
+import app.style.CountdownStyle;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -17,7 +17,7 @@ import app.time.remainingDays
 import app.time.remainingHours
 import app.time.remainingMinutes
 import model.CountDownState
-import model.CountdownStyle
+import app.style.CountdownStyle
 
 object CountdownPreview {
     /**
@@ -31,7 +31,7 @@ object CountdownPreview {
         val surface = Color(contentColor.toULong())
         val shape = RoundedCornerShape(16.dp)
         val base = h0.o_2.real(modifier).fillMaxWidth().padding(8.dp)
-        val card = if (style == app.style.CountdownStyle.COLORED_BORDER) base.border(2.dp, color, shape).background(surface, shape)
+        val card = if (style == CountdownStyle.COLORED_BORDER) base.border(2.dp, color, shape).background(surface, shape)
                    else base.background(color, shape)
         Column(card.padding(16.dp)) {
             Text(state.title, fontSize = 22.sp, fontWeight = FontWeight.Bold, color = Color.Black)

@@ -7,7 +7,7 @@ import S.w0_2;
 import V.Y_2;
 import V.d0_2;
 
-import ads.AdLoadListener;
+import app.ads.InterstitialLoadCallback;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -107,7 +107,7 @@ public final class WidgetActionCallback implements Function0 {
                 d6.C_2.w(S_2.i(viewModel2), null, 0, new SaveJob(snackbarHostState, navController, null), 3);
                 // Loads the next interstitial ad after saving
                 w0_2 requestBuilder = new w0_2(27);
-                hd.a(activity, "ca-app-pub-0000000000000000/0000000000", new n3.f(requestBuilder), new AdLoadListener());
+                hd.a(activity, "ca-app-pub-0000000000000000/0000000000", new n3.f(requestBuilder), new InterstitialLoadCallback());
                 return Unit.INSTANCE;
             case 2:
                 u4_2 timePickerState2 = (u4_2) this.input;

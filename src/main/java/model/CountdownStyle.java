@@ -1,8 +1,0 @@
-package model;
-
-/**
- * app.style.CountdownStyle under the name the add and home screens use.
- */
-public interface CountdownStyle {
-    int ordinal();
-}

@@ -1,8 +1,0 @@
-package sort;
-
-/**
- * app.sort.SortOption under the name the settings actions use.
- */
-public interface SortOrder {
-    int ordinal();
-}
