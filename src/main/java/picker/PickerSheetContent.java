@@ -36,7 +36,7 @@ public final class PickerSheetContent implements Function1 {
         } else if (kind == 2) {
             ((app.addwidget.ui.CountdownViewModel) viewModel).onEvent(new NotificationEnabledEvent(enabled));
         } else {
-            ((countdown.CountdownViewModel) viewModel).dispatch(new NotificationEnabledEvent(enabled));
+            ((countdown.ui.CountdownViewModel) viewModel).dispatch(new NotificationEnabledEvent(enabled));
         }
         return Unit.INSTANCE;
     }

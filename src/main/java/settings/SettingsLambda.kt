@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import billing.BillingManager
 import app.addwidget.ui.CountdownViewModel as ConfigureViewModel
 import android.net.ConnectivityManager.NetworkCallback as ConnectivityCallback
-import edit.EditWidgetViewModel as EditViewModel
+import countdown.ui.CountdownViewModel as EditViewModel
 import jsonsupport.inspectDescriptor
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 
+import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 
 import app.graphics.ColorFactory
@@ -45,7 +46,7 @@ import java.time.ZoneId
 /**
  * Edit state for one widget. widgetId is the saved record's id and the alarm request code.
  */
-class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
+class CountdownViewModel(val widgetId : Int) : Y_2() {
 
 
     val dao : CountdownDao = MainActivity.db.countdownDao()
@@ -123,7 +124,7 @@ class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
     }
 
     /** The add form's events, as the dialogs both screens share send them here. */
-    override fun onEvent(event: CountdownEvent) {
+    fun onEvent(event: CountdownEvent) {
         dispatch(when (event) {
             is NameChanged -> CountdownAction.SetName(event.name)
             is TitleChanged -> CountdownAction.SetTitle(event.title)
@@ -136,7 +137,7 @@ class CountdownViewModel(val widgetId : Int) : countdown.CountdownViewModel() {
         })
     }
 
-    override fun dispatch(event: CountdownEvent) = onEvent(event)
+    fun dispatch(event: CountdownEvent) = onEvent(event)
 
     fun update(action: CountdownAction) = dispatch(action)
 

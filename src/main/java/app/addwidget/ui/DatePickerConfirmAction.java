@@ -50,7 +50,7 @@ public final class DatePickerConfirmAction implements Function0 {
      * Kind 1: the arguments go into differently named fields (see the class comment). invoke casts
      * them back by kind, so pairing the wrong constructor with a kind throws ClassCastException.
      */
-    public DatePickerConfirmAction(j1_2 datePickerState, Y_2 showDialogState, countdown.CountdownViewModel source, Y_2 timeState, d0_2 selectedDateState, Y_2 viewModel) {
+    public DatePickerConfirmAction(j1_2 datePickerState, Y_2 showDialogState, countdown.ui.CountdownViewModel source, Y_2 timeState, d0_2 selectedDateState, Y_2 viewModel) {
         this.kind = 1;
         this.datePickerState = datePickerState;
         this.showDialogState = showDialogState;
@@ -88,7 +88,7 @@ public final class DatePickerConfirmAction implements Function0 {
                 j1_2 datePickerState2 = this.datePickerState;
                 Intrinsics.checkNotNullParameter(datePickerState2, "$datePickerState");
                 Y_2 showDialogState2 = this.showDialogState;
-                countdown.CountdownViewModel viewModel2 = (countdown.CountdownViewModel) this.source;
+                countdown.ui.CountdownViewModel viewModel2 = (countdown.ui.CountdownViewModel) this.source;
                 R0_2 uiState = this.timeState;
                 d0_2 selectedDateState2 = this.selectedDateState;
                 Intrinsics.checkNotNullParameter(selectedDateState2, "$selectedDate$delegate");

@@ -33,7 +33,7 @@ public final class DateSelectAction implements Function0 {
                 viewModel.onEvent(new DateChangedEvent(this.millis));
                 return Unit.INSTANCE;
             default:
-                countdown.CountdownViewModel viewModel2 = (countdown.CountdownViewModel) this.viewModel;
+                countdown.ui.CountdownViewModel viewModel2 = (countdown.ui.CountdownViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 viewModel2.onEvent(new DateChangedEvent(this.millis));
                 return Unit.INSTANCE;

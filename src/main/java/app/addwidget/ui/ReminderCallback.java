@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
-import edit.EditWidgetViewModel;
 import edit.HideEditSheetBlock;
 
 import kotlin.jvm.functions.Function1;
@@ -22,8 +21,8 @@ import runtime.CallbackHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Handles a picked color. Variant 0 expects a CountdownViewModel and any other variant an
- * EditWidgetViewModel. A mismatch fails with ClassCastException.
+ * Handles a picked color. Variant 0 expects a CountdownViewModel and any other variant the edit
+ * screen's countdown.ui.CountdownViewModel. A mismatch fails with ClassCastException.
  */
 public final class ReminderCallback implements Function1 {
     public final int variant;
@@ -63,7 +62,7 @@ public final class ReminderCallback implements Function1 {
                 {
                     long color = ((ColorValue) picked).value;
                     BackgroundColorChanged event = new BackgroundColorChanged(color);
-                    ((EditWidgetViewModel) viewModel).onEvent(event);
+                    ((countdown.ui.CountdownViewModel) viewModel).onEvent(event);
                     SheetState sheetState = this.sheetState;
                     HideEditSheetBlock hideSheet = new HideEditSheetBlock(sheetState, null);
                     CoroutineUtils.launch(scope, null, 0, hideSheet, 3)

@@ -69,7 +69,7 @@ public final class SheetContent implements Function2 {
                     R1_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifier2, 28), 10, 0.0f, 2), 2, 0L, composer2, 54);
                     Y_2 uiState2 = this.uiState;
                     boolean enabled2 = ((CountDownState) uiState2.getValue()).enabled;
-                    countdown.CountdownViewModel viewModel2 = (countdown.CountdownViewModel) this.viewModel;
+                    countdown.ui.CountdownViewModel viewModel2 = (countdown.ui.CountdownViewModel) this.viewModel;
                     permissions.PermissionState scaffoldState2 = this.scaffoldState;
                     activity.ResultLauncher launcher2 = this.launcher;
                     androidx.compose.material3.a_2.a(enabled2, new PickerSheetContent(scaffoldState2, launcher2, viewModel2, uiState2, 3), null, false, null, composer2, 0);

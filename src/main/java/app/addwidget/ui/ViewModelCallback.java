@@ -5,7 +5,6 @@ import S.j3_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import editwidget.EditWidgetViewModel;
 import countdown.ui.NotificationPermissionPrompt;
 
 import kotlin.Unit;
@@ -16,8 +15,8 @@ import model.NotificationEnabledEvent;
 import model.NotificationTimeEvent;
 
 /**
- * Kinds 0 and 1 need a CountdownViewModel, and 2 and above an EditWidgetViewModel, or the cast
- * throws. pickerState must be a j3_2 for kinds 0 and 2 and a V.Y_2 for the others.
+ * Kinds 0 and 1 need a CountdownViewModel, and 2 and above a countdown.ui.CountdownViewModel, or
+ * the cast throws. pickerState must be a j3_2 for kinds 0 and 2 and a V.Y_2 for the others.
  */
 public final class ViewModelCallback implements Function1 {
 
@@ -58,18 +57,18 @@ public final class ViewModelCallback implements Function1 {
             case 2 -> {
             boolean p1_ = ((Boolean) p1).booleanValue();
             if (p1_) {
-                ((EditWidgetViewModel) viewModel).dispatch(new NotificationEnabledEvent(true));
+                ((countdown.ui.CountdownViewModel) viewModel).dispatch(new NotificationEnabledEvent(true));
             } else {
-                d6.C_2.w(S_2.i((EditWidgetViewModel) viewModel), null, 0, new NotificationPermissionPrompt((j3_2) pickerState, null), 3);
+                d6.C_2.w(S_2.i((countdown.ui.CountdownViewModel) viewModel), null, 0, new NotificationPermissionPrompt((j3_2) pickerState, null), 3);
             }
             yield Unit.INSTANCE;
         }
-            // Every kind above 2 behaves like kind 3, dispatching to EditWidgetViewModel.
+            // Every kind above 2 behaves like kind 3, dispatching to countdown.ui.CountdownViewModel.
             default -> {
         long p1_ = ((Long) p1).longValue();
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(pickerState, "$isShowNotificationTimePickerDialog$delegate");
-        ((EditWidgetViewModel) viewModel).dispatch(new NotificationTimeEvent(p1_));
+        ((countdown.ui.CountdownViewModel) viewModel).dispatch(new NotificationTimeEvent(p1_));
         ((V.Y_2) pickerState).setValue(Boolean.FALSE);
         yield Unit.INSTANCE;
     }

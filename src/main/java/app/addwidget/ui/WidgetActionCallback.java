@@ -112,7 +112,7 @@ public final class WidgetActionCallback implements Function0 {
             case 2:
                 u4_2 timePickerState2 = (u4_2) this.input;
                 Intrinsics.checkNotNullParameter(timePickerState2, "$timePickerState");
-                countdown.CountdownViewModel viewModel3 = (countdown.CountdownViewModel) this.target;
+                countdown.ui.CountdownViewModel viewModel3 = (countdown.ui.CountdownViewModel) this.target;
                 Y_2 showDialogState3 = (Y_2) this.owner;
                 Y_2 timeState3 = (Y_2) this.state;
                 d0_2 selectedDate2 = (d0_2) this.extra;
