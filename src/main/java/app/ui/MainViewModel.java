@@ -124,11 +124,4 @@ public final class MainViewModel extends Y_2 {
     public final void setPremiumUser(boolean z) {
         getPreferences().edit().putBoolean(this.premiumKey, z).apply();
     }
-
-    /**
-     * canShowAd under the name the edit screen's Save uses.
-     */
-    public final boolean isAdReady() {
-        return canShowAd();
-    }
 }

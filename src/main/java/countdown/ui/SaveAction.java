@@ -7,7 +7,7 @@ import S.j3_2;
 
 import V.Y_2;
 
-import advertising.InterstitialPresenter;
+import gate.FeatureGate;
 
 import androidx.lifecycle.S_2;
 
@@ -85,10 +85,10 @@ public final class SaveAction implements Function0 {
             Intrinsics.checkNotNull(localDateTimeOf);
             countdownViewModel.update(new CountdownDateUpdate(mainActivity, localDateTimeOf));
             C_2.w(S_2.i(countdownViewModel), null, 0, new SaveCountdownState(messageSender, navController, null), 3);
-        } else if (mainViewModel.isAdReady()) {
+        } else if (mainViewModel.canShowAd()) {
             // The save is deferred into ScheduleAction, which gets the same captured values except
             // focusManager, state and showDialogState.
-            InterstitialPresenter.INSTANCE.show(mainActivity, new ScheduleAction(reminder, countdownViewModel, mainActivity, callbackHolder, callbackHolder2, messageSender, navController));
+            FeatureGate.instance.run(mainActivity, new ScheduleAction(reminder, countdownViewModel, mainActivity, callbackHolder, callbackHolder2, messageSender, navController));
         } else {
             // With neither isPremium nor a ready ad, nothing is saved; only showDialogState
             // becomes true.
