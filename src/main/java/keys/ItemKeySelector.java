@@ -1,7 +1,7 @@
 package keys;
 
 import kotlin.jvm.functions.Function1;
-import records.CountdownRecord;
+import data.CountdownRecord;
 
 /**
  * The home list's item keys, by kind (4 to 6, one a list style): a countdown's id.

@@ -1,5 +1,7 @@
 package storage
 
+import data.CountdownRecord
+
 /** A record as the edit screen saves it; targetTime goes into targetDate. */
 fun CountdownRecord(
     id: Int,

@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.Y_2;
 
-import app.data.CountdownDao;
+import storage.CountdownDao;
 import app.sort.SortOption;
 import app.style.CountdownStyle;
 import app.theme.ThemeMode;
@@ -71,7 +71,7 @@ public final class MainViewModel extends Y_2 {
         this.tapTargetKey = "is_show_tap_target";
         this.onBoardingKey = "is_on_boarding";
         this.sortKey = "sort_option";
-        this.database = countDownDatabase.q();
+        this.database = countDownDatabase.countdownDao();
         // Preferences are resolved lazily through the delegate, and getPreferences returns its
         // value.
         this.prefs$delegate = LazyKt.lazy(new ActivityProvider(3, componentActivity));

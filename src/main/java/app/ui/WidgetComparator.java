@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.CountdownRecord;
+import data.CountdownRecord;
 
 import java.lang.reflect.Field;
 import java.util.Comparator;

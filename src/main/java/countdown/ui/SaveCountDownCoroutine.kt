@@ -2,7 +2,7 @@ package countdown.ui
 
 import android.content.Context
 import app.addwidget.ui.reminderRequestCode
-import storage.CountdownRecord
+import data.CountdownRecord
 import util.toNotifyBeforeText
 
 /**

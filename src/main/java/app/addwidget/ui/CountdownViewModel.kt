@@ -10,7 +10,7 @@ import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import com.tools.countdownwidget.MainActivity
 import com.tools.countdownwidget.views.add_widget_screen.AlarmReceiver
-import data.CountdownDao
+import storage.CountdownDao
 import data.CountdownRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -20,10 +20,6 @@ public abstract class CountDownDatabase extends RoomDatabase {
 
     public abstract CountdownDao countdownDao();
 
-    public final app.data.CountdownDao q() {
-        return countdownDao();
-    }
-
     public static final class Companion {
         private volatile CountDownDatabase instance;
 

@@ -45,7 +45,7 @@ public class CountDownDatabaseTest {
         assertTrue(all.stream().anyMatch(r -> r.id == id && r.name.equals("Trip")));
         CountdownRecord loaded = off(() -> dao.getById(id));
         assertEquals(List.of(60000L, 3600000L), loaded.items);
-        assertEquals(5000L, ((app.data.CountdownRecord) loaded).targetDate);
+        assertEquals(5000L, loaded.targetDate);
 
         loaded.name = "Holiday";
         off(() -> dao.update(loaded));
