@@ -38,9 +38,9 @@ import java.util.UUID;
 import x2.r_2;
 
 /**
- * One class backs several callbacks. kind picks the body that c() runs, and each kind casts first,
+ * One class backs several callbacks. kind picks the body that invoke() runs, and each kind casts first,
  * second and third to its own types. A kind given the wrong arguments fails with
- * ClassCastException when c() is called, not at construction.
+ * ClassCastException when invoke() is called, not at construction.
  */
 public final class ActionLambda implements Function0 {
 

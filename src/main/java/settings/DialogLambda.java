@@ -31,7 +31,7 @@ import app.ui.MainViewModel;
 
 /**
  * What first, second and third hold depends on the constructor used. kind picks the composable
- * that receives them, and every cast must match that kind or g() throws ClassCastException.
+ * that receives them, and every cast must match that kind or invoke() throws ClassCastException.
  */
 public final class DialogLambda implements Function2 {
 
