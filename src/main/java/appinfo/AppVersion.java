@@ -1,14 +1,14 @@
 package appinfo;
 
-import C1.n0_2;
+import android.os.Build;
 
 public final class AppVersion {
     public static final AppVersion INSTANCE = new AppVersion();
 
     /**
-     * This calls n0_2.w on every access and caches nothing.
+     * This reads Build.VERSION.SDK_INT on every access and caches nothing.
      */
     public final int getVersion() {
-        return n0_2.w();
+        return Build.VERSION.SDK_INT;
     }
 }

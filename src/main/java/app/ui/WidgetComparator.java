@@ -1,10 +1,10 @@
 package app.ui;
 
-import C1.F_2;
 import C1.N;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import data.CountdownRecord;
@@ -55,8 +55,8 @@ public final class WidgetComparator implements Comparator {
                 View view2 = (View) obj2;
                 Field field = N.a;
                 // A larger F_2.g value sorts first, and equal values give 0.
-                float first = F_2.g(view);
-                float second = F_2.g(view2);
+                float first = ViewCompat.getZ(view);
+                float second = ViewCompat.getZ(view2);
                 if (first > second) {
                     return -1;
                 }
