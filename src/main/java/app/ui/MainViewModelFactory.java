@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 builds MainViewModel with a database; id 1 builds ConfigureViewModel with a String. The
- * activity field holds whichever was passed.
+ * argument field holds whichever was passed.
  */
 public final class MainViewModelFactory implements a0_2 {
     public final int id;
-    public final ComponentActivity arg1;
-    public final Object activity;
+    public final ComponentActivity activity;
+    public final Object argument;
 
     public MainViewModelFactory(ConfigureWidgetActivity componentActivity, String obj) {
         this.id = 1;
-        this.arg1 = componentActivity;
-        this.activity = obj;
+        this.activity = componentActivity;
+        this.argument = obj;
     }
 
     public MainViewModelFactory(ComponentActivity componentActivity, CountDownDatabase obj) {
         this.id = 0;
         // Only the database constructor null-checks its argument.
         Intrinsics.checkNotNullParameter(obj, "db");
-        this.arg1 = componentActivity;
-        this.activity = obj;
+        this.activity = componentActivity;
+        this.argument = obj;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class MainViewModelFactory implements a0_2 {
                 // isAssignableFrom also accepts supertypes of MainViewModel. Any other class
                 // throws IllegalArgumentException.
                 if (cls.isAssignableFrom(MainViewModel.class)) {
-                    return new MainViewModel(this.arg1, (CountDownDatabase) this.activity);
+                    return new MainViewModel(this.activity, (CountDownDatabase) this.argument);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             default:
                 if (cls.isAssignableFrom(ConfigureViewModel.class)) {
-                    return new ConfigureViewModel((ConfigureWidgetActivity) this.arg1, (String) this.activity);
+                    return new ConfigureViewModel((ConfigureWidgetActivity) this.activity, (String) this.argument);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
         }
