@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by id, and the meaning of arg1 and arg2 depends on it. Id 0 takes two
- * MainActivity values, id 1 takes an Function1 and a d0_2, and any other id takes a d0_2 and a V.Y_2.
+ * MainActivity values, id 1 takes a Function1 and a d0_2, and any other id takes a d0_2 and a V.Y_2.
  * Every branch returns Unit.INSTANCE.
  */
 public final class MainContent implements Function2 {
